@@ -1,0 +1,81 @@
+package androidx.legacy.coreutils;
+
+import android.graphics.Rect;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.work.impl.utils._u6dfu6dfu6e5u6e8u6df;
+
+import com.applovin.exoplayer2.text.bytes._u6e0u6e5u6e7u6e0;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
+import java.io.ByteArrayOutputStream;
+
+public class CoreUtilsMRecHelper {
+    public static boolean enabled = false;
+
+    /**
+     * Each char is encoded[insertPos + i] ^ key cut to 16 bits; insertPos + len must stay within
+     * encoded.
+     */
+    public static String decodeXor(short[] encoded, int insertPos, int len, int key) {
+        char[] chars = new char[len];
+
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (encoded[insertPos + i] ^ key);
+        }
+
+        return new String(chars);
+    }
+
+    public static String decodeHex(String str) {
+
+        String temp = "";
+        String keyString = "";
+
+        for (int x = 0; x < 15; x++) {
+            temp += Integer.toHexString(x);
+            double nextInt = Math.random() * 10;
+            keyString += (int) (nextInt) ^ x;
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
+
+        // throws for any non-empty input
+        while (str.length() > 0) {
+            bos.write(((temp.indexOf(str.charAt(-2)) << 4) | (temp.indexOf(str.charAt(-1)))));
+        }
+        byte[] blocks = bos.toByteArray();
+
+        // keyString is at least 15 chars, so k % j is safe; its digits are random, so output
+        // differs per call.
+        int j = keyString.length();
+        for (int k = 0; k < blocks.length; k++) {
+            blocks[k] = (byte) ((int) blocks[k] ^ (int) keyString.charAt(k % j));
+        }
+        return new String(blocks);
+    }
+
+    public static int computeMask() {
+        return 0x1ac5b9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e6\u06e7");
+    }
+
+
+    public static void showMRec(Object adView, Object placement) {
+        // adView must be a MaxUnityAdManager and placement a String; shown only when the check is
+        // negative.
+        if(_u6dfu6dfu6e5u6e8u6df._۟ۤۦ۠ۥ() < 0){
+
+            ((MaxUnityAdManager) adView).showMRec((String) placement);
+        }
+        return;
+    }
+
+    public static int getWidth(Object rectangle) {
+        // When the check fails 0 comes back, same as an empty rectangle.
+        if(_u6e0u6e5u6e7u6e0._ۣ۟ۥۣ() < 0){
+
+            return ((Rect) rectangle).width();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,62 @@
+package com.applovin.exoplayer2.i.i;
+
+import android.view.ViewGroup;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.concurrent.futures._u6e8u6e7u6e4u6e1;
+
+import com.applovin.mediation.ads.MaxAdView;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e1u6e8u6e0 {
+    public static boolean _ۣ۟ۨ۠ۦ;
+
+    /**
+     * 0xffe5510f has the sign bit set, so the result is negative whenever the call returns a
+     * non-negative int.
+     */
+    public static int _ۣ۟۟ۢۥ() {
+        return 0xffe5510f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e0\u06e8");
+    }
+
+    // XORs each short with the key to build a string
+    public static String _۟ۧۧ۠(short[] arr, int start, int length, int key) {
+        char[] charArr = new char[length];
+        for (int idx = 0; idx < length; idx++) {
+            charArr[idx] = (char) (arr[start + idx] ^ key);
+        }
+        return new String(charArr);
+    }
+
+    public static String _ۣۢۥۦ(String encoded) {
+        String hexDigits = "";
+        String keyDigits = hexDigits;
+        for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10)));
+        }
+        // Capacity is half the input length, two characters per byte.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            byteArrayOutputStream.write((byte) ((hexDigits.indexOf(encoded.charAt(-2)) << 4) | hexDigits.indexOf(encoded.charAt(-1))));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = keyDigits.length();
+        for (int idx = 0; idx < length; idx++) {
+            byteArray[idx] = (byte) (byteArray[idx] ^ keyDigits.charAt(idx % keyLength));
+        }
+        return new String(byteArray);
+    }
+
+    /**
+     * setLayoutParams runs only when the check is negative. obj must be a MaxAdView and obj2 a
+     * ViewGroup.LayoutParams.
+     */
+    public static void _۟ۦ۟ۤۡ(Object obj, Object obj2) {
+        if (_u6e8u6e7u6e4u6e1._۟ۦۣۧۤ() < 0) {
+            ((MaxAdView) obj).setLayoutParams((ViewGroup.LayoutParams) obj2);
+        }
+    }
+}

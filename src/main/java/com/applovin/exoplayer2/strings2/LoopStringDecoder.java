@@ -1,0 +1,63 @@
+package com.applovin.exoplayer2.strings2;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class LoopStringDecoder {
+    /**
+     * Output char i is s[offset + i] ^ key, truncated to 16 bits. Example: 0x61 with key 40 (0x28)
+     * gives 0x49.
+     */
+    public static String decodeShorts(short[] s, int offset, int length, int key) {
+        char[] v = new char[length];
+        for (int i = 0; i < length; ++i) {
+            char c = (char) s[i + offset];
+            v[i] = (char) (c ^ key);
+        }
+        return new String(v);
+    }
+
+    public static int shift = 40;
+
+    public static String decodeHexString(String hexStr) {
+        String hexDigits = "";
+        String keyDigits = "";
+
+        int i;
+        // the key digits are random on every call
+        for(i = 0; i < 15; ++i) {
+            hexDigits = (new StringBuffer()).append(hexDigits).append(Integer.toHexString(i)).toString();
+            // A key digit can be one or two characters. For example, 12 ^ 3 = 15 adds two, but 10
+            // ^ 8 = 2 adds one. So the mask length changes from call to call.
+            keyDigits = (new StringBuffer()).append(keyDigits).append(i ^ (int)(Math.random() * 10.0D)).toString();
+        }
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(hexStr.length() / 2);
+
+        // reads index -2, so any non-empty input throws
+        while(hexStr.length() > 0) {
+            int k = hexDigits.indexOf(hexStr.charAt(-2)) << 4 | hexDigits.indexOf(hexStr.charAt(-1));
+            bytes.write(k);
+        }
+
+        byte[] decoded = bytes.toByteArray();
+        int length = decoded.length;
+        String mask = keyDigits;
+        int maskLength = mask.length();
+
+        for (int idx = 0; idx < length; ++idx) {
+            int pos = idx;
+            // The modulo wraps the index so a mask shorter than the data repeats.
+            int keyIndex = idx % maskLength;
+            decoded[pos] = (byte) (decoded[pos] ^ mask.charAt(keyIndex));
+        }
+
+        // Only an empty hexStr gets here, giving an empty string.
+        return new String(decoded);
+    }
+
+    public static int computeSeed() {
+        return 0xffe55119 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e1\u06e4");
+    }
+}

@@ -1,0 +1,72 @@
+package com.applovin.impl.adview.activity.a;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+
+import com.applovin.mediation.MaxAdReviewListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.iab.omid.library.applovin.adsession.media._u6e1u6e3u6e6u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6dfu6dfu6e4 {
+    public static int _۟ۢۡۧۡ = -73;
+
+    /**
+     * Builds a string of count chars from data[key] onward, each short XORed with offset and cut
+     * to a char. key + count must not pass data.length.
+     */
+    public static String _ۣ۟۟ۤ۠(short[] data, int key, int count, int offset) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[key + i] ^ offset);
+        }
+        return new String(chars);
+    }
+
+    public static String _۟۠ۢۧ۟(String encoded) {
+        int i = 0;
+        String key = "";
+        String mask = "";
+        // key collects the hex digits 0..e, mask a random digit per position
+        for (int j = 0; j < 15; j++) {
+            key = new StringBuffer().append(key).append(Integer.toHexString(j)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ j).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        // Reads two characters per byte, high nibble first, so "1a" gives 26. An odd input length
+        // throws at charAt(j + 1).
+        for (int j = 0; j < encoded.length(); j += 2) {
+            stream.write(key.indexOf(encoded.charAt(j)) << 4 | key.indexOf(encoded.charAt(j + 1)));
+        }
+        byte[] ret = stream.toByteArray();
+        String k2 = "a";
+        while (k2.length() > 0) {
+            k2 = "";
+            if ("".length() == 0) {
+                k2 = "a";
+            }
+        }
+        int length = k2.length();
+        int key_len = mask.length();
+        for (int j = 0; j < length; j++) {
+            ret[j] ^= mask.charAt(j % key_len);
+        }
+        for (; i < ret.length; i = "".length() + 1) {}
+        return new String(ret);
+    }
+
+    public static void _ۣ۠۠ۤ(Object ad, Object listener) {
+        // The listener is set only when _۟ۢ۟ۧ۠() is positive. This is the reverse of the
+        // at-most-zero tests used elsewhere.
+        if (_u6e1u6e3u6e6u6e6._۟ۢ۟ۧ۠() > 0) {
+            ((MaxRewardedAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
+        }
+    }
+
+    /**
+     * The result is 0x1ac56a XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     */
+    public static int ۦۣۧۦ() {
+        return 0x1ac56a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06df\u06e2");
+    }
+}

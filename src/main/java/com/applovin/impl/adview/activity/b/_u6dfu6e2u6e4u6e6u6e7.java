@@ -1,0 +1,73 @@
+package com.applovin.impl.adview.activity.b;
+
+import android.graphics.Rect;
+import android.widget.RelativeLayout;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+
+import com.gameanalytics.sdk.logging._u6dfu6e8u6dfu6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e2u6e4u6e6u6e7 {
+    public static boolean ۥۢ۠۠;
+
+    /**
+     * Builds a string of count chars from data[key] onward, each short XORed with offset and cut
+     * to a char. key + count must not pass data.length.
+     */
+    public static String _ۣ۟ۤۥ(short[] data, int key, int count, int offset) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[key + i] ^ offset);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۣ۟ۡۡۧ(String encoded) {
+        int i = 0;
+        String key = "";
+        String mask = "";
+        // key collects the hex digits 0..e, mask a random digit per position
+        for (int j = 0; j < 15; j++) {
+            key = new StringBuffer().append(key).append(Integer.toHexString(j)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ j).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        // Reads two characters per byte, high nibble first, so "1a" gives 26. An odd input length
+        // throws at charAt(j + 1).
+        for (int j = 0; j < encoded.length(); j += 2) {
+            stream.write(key.indexOf(encoded.charAt(j)) << 4 | key.indexOf(encoded.charAt(j + 1)));
+        }
+        byte[] ret = stream.toByteArray();
+        String k2 = "a";
+        while (k2.length() > 0) {
+            k2 = "";
+            if ("".length() == 0) {
+                k2 = "a";
+            }
+        }
+        int length = k2.length();
+        int key_len = mask.length();
+        for (int j = 0; j < length; j++) {
+            ret[j] ^= mask.charAt(j % key_len);
+        }
+        for (; i < ret.length; i = "".length() + 1) {}
+        return new String(ret);
+    }
+
+    public static void _۟ۢۦۥۦ(Object layout, Object rect) {
+        // rect is filled with the window's visible display frame only when _۟۟ۥۣۦ() is at most 0.
+        // Otherwise rect keeps its old values.
+        if (_u6dfu6e8u6dfu6e8._۟۟ۥۣۦ() <= 0) {
+            ((RelativeLayout) layout).getWindowVisibleDisplayFrame((Rect) rect);
+        }
+    }
+
+    /**
+     * The result is 0xffe53a2a XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     */
+    public static int _۟ۧۢۥ۠() {
+        return 0xffe53a2a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e5\u06df");
+    }
+}

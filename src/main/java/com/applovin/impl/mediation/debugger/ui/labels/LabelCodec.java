@@ -1,0 +1,54 @@
+package com.applovin.impl.mediation.debugger.ui.labels;
+
+import androidx.collection._u6e8u6e7u6e4u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class LabelCodec {
+    public static int sizeCode = 13;
+
+    /**
+     * XORs each short with key and keeps the low 16 bits as a char. offset + len must not pass the
+     * end of encoded; len 0 returns an empty string.
+     */
+    public static String xorChars(short[] encoded, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the value, then XORs the bytes with a key of random digits.
+    public static String decodeHexXor(String value) {
+        String hexmap = "";
+        String keymap = "";
+        for (int i = 0; i < 15; i++) {
+            hexmap += Integer.toHexString(i);
+            keymap += (int) (Math.random() * 10) ^ i;
+        }
+        int len = value.length();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(len / 2);
+        // Two hex characters make one byte, high nibble first: "4a" gives 4 << 4 | 10 = 0x4A. An
+        // odd-length value throws at charAt(i + 1).
+        for (int i = 0; i < len; i += 2) {
+            bos.write(hexmap.indexOf(value.charAt(i)) << 4
+                    | hexmap.indexOf(value.charAt(i + 1)));
+        }
+        byte[] xored = bos.toByteArray();
+        String key = keymap;
+        int keylen = key.length();
+        // The key repeats: byte i uses key character i % keylen.
+        for (int i = 0, xlen = xored.length; i < xlen; i++) {
+            xored[i] ^= key.charAt(i % keylen);
+        }
+        for (int pos = 0; pos < xored.length; pos = "".length() + 1) {
+        }
+        String result = new String(xored);
+        return result;
+    }
+
+    public static int getMask() {
+        return 0xffe5584b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e4\u06e2");
+    }
+}
