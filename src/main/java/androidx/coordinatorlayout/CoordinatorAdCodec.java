@@ -6,7 +6,7 @@ import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinPrivacySettings;
-import com.facebook.ads.AdSizeUtils;
+import androidx.print.AdSizeUtils;
 import com.iab.omid.library.applovin.devicevolume.MaxAppOpenLoader;
 
 import java.io.ByteArrayOutputStream;
@@ -16,11 +16,11 @@ public class CoordinatorAdCodec {
     public static int offset = 92;
 
     /**
-     * Reports false whenever MaxAppOpenLoader.level() is positive, whatever the privacy setting.
+     * Reports false whenever MaxAppOpenLoader.getSeed() is positive, whatever the privacy setting.
      * Only otherwise is the AppLovin setting read, and context must then be a Context.
      */
     public static boolean isAgeRestricted(Object context) {
-        if (MaxAppOpenLoader.level() <= 0) {
+        if (MaxAppOpenLoader.getSeed() <= 0) {
             return AppLovinPrivacySettings.isAgeRestrictedUser((Context) context);
         } else {
             return false;

@@ -3,7 +3,7 @@ package androidx.drawerlayout;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 import androidx.viewpager.widget._u6dfu6e8u6dfu6e8;
 
-import com.applovin.exoplayer2.sdk.ads._u6e3u6e3u6e0u6df;
+import com.applovin.exoplayer2.i.c._u6e3u6e3u6e0u6df;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinAdContentRating;

@@ -3,7 +3,7 @@ package androidx.print;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 import androidx.work.impl.utils._u6dfu6e6u6e6u6e1u6e5;
 
-import com.applovin.impl.adview.activity.layout._u6dfu6e2u6e4u6e6u6e7;
+import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkUtils;
 

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 import androidx.work.impl.utils._u6dfu6dfu6e5u6e8u6df;
 
-import com.applovin.exoplayer2.text.bytes._u6e0u6e5u6e7u6e0;
+import com.applovin.exoplayer2.e.j._u6e0u6e5u6e7u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

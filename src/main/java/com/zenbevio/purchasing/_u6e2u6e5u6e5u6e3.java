@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 import androidx.work.impl.constraints.controllers.u6e5u6e6u6e2u6e6;
 
-import com.applovin.exoplayer2.sdk.ads._u6dfu6e4u6dfu6e7u6e1;
+import com.applovin.exoplayer2.i.c._u6dfu6e4u6dfu6e7u6e1;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.nativeAds._u6e2u6e0u6e3u6e2;

@@ -13,12 +13,12 @@ public class UtilCodec {
     public static int offset = -6;
 
     /**
-     * Does nothing when ContentRatingUtils.rating() is negative. Otherwise target must be
+     * Does nothing when ContentRatingUtils.computeKey() is negative. Otherwise target must be
      * AppLovinTargetingData and keywords a List, or the casts throw ClassCastException. The list
      * elements are not checked here.
      */
     public static void applyKeywords(Object target, Object keywords) {
-        if (ContentRatingUtils.rating() >= 0) {
+        if (ContentRatingUtils.computeKey() >= 0) {
             AppLovinTargetingData targetingData = (AppLovinTargetingData) target;
             List<String> stringList = (List<String>) keywords;
 

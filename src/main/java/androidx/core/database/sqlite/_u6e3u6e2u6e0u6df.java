@@ -2,7 +2,7 @@ package androidx.core.database.sqlite;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.mediation.decoding._u6dfu6e4u6e1u6e0u6e6;
+import com.applovin.impl.mediation.a._u6dfu6e4u6e1u6e0u6e6;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

@@ -34,7 +34,7 @@ public class _u6e0u6e7u6dfu6e1 {
      * caller's map is emptied in place, not copied.
      */
     public static void _ۣۨۢۢ(Object mapInstance) {
-        if (_u6e3u6e6u6e4u6e5.ۥ۟ۥۢ() < 0) {
+        if (_u6e3u6e6u6e4u6e5.mask() < 0) {
             Map map = (Map) mapInstance;
             map.clear();
         }

@@ -2,7 +2,7 @@ package androidx.work.impl.utils;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.adview.activity.layout._u6dfu6e2u6e4u6e6u6e7;
+import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinUserSegment;
 

@@ -74,7 +74,7 @@ public class AdHelper {
   public static String trim(Object s) {
     // Zero passes this check, unlike the other gates here. A negative result returns null instead
     // of trimming.
-    if (MaxSettingsBridge.isEnabled() >= 0) {
+    if (MaxSettingsBridge.constantValue() >= 0) {
       return ((String) s).trim();
     }
     return null;

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.f;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.mediation.decoding._u6e3u6e3u6df;
+import com.applovin.impl.mediation.a._u6e3u6e3u6df;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.i.i;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 import androidx.core.net._u6dfu6e5u6e5u6e8u6e8;
 
-import com.applovin.exoplayer2.ads.banner._u6dfu6dfu6e7u6e7u6e1;
+import com.applovin.exoplayer2.i.h._u6dfu6dfu6e7u6e7u6e1;
 import com.applovin.impl.util._u6dfu6e0u6e0u6e6u6e4;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinTargetingData;

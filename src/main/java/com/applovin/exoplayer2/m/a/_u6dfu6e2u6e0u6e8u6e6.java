@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.m.a;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.exoplayer2.sdk.media._u6dfu6e0u6e0u6e6u6e2;
+import com.applovin.exoplayer2.i.e._u6dfu6e0u6e0u6e6u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.internal.ads._u6e0u6e1;
 

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.strings.helper;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.exoplayer2.media._u6dfu6e0u6dfu6e8u6e7;
+import com.applovin.exoplayer2.d._u6dfu6e0u6dfu6e8u6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.ads.mediation.admob._u6dfu6e4u6e4u6e2u6e7;

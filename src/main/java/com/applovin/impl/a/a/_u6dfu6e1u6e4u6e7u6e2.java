@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.mediation.decoding._u6e3u6e3u6df;
+import com.applovin.impl.mediation.a._u6e3u6e3u6df;
 import com.applovin.impl.mediation.debugger.ui.overlays._u6dfu6e6u6e6u6e6u6e6;
-import com.applovin.impl.sdk.ads._u6dfu6e3u6e2u6dfu6e5;
+import com.applovin.impl.sdk.a._u6dfu6e3u6e2u6dfu6e5;
 import com.applovin.sdk.AppLovinGender;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.google.android.gms.common.server.converter._u6dfu6e0u6e8u6e4u6e7;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
 import com.applovin.adview._u6dfu6e1u6e8u6dfu6e2;
-import com.applovin.impl.mediation.nativeAds.crypto._u6dfu6e5u6dfu6e3u6e8;
+import com.applovin.impl.mediation.nativeAds.a._u6dfu6e5u6dfu6e3u6e8;
 import com.applovin.sdk.AppLovinPrivacySettings;
 
 import java.io.ByteArrayOutputStream;

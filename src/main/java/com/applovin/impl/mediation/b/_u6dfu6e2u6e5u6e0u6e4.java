@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e5u6e0u6e4 {
     public static void _۟ۦ۠ۧۡ(Object object, Object key, Object extras) {
         // Runs only when the guard value is zero or below. extras is cast to String, so any other
         // non-null type throws ClassCastException.
-        if (_u6e7u6e1u6e3u6e2._۟ۢۦۡۢ() <= 0) {
+        if (_u6e7u6e1u6e3u6e2.mask() <= 0) {
             ((MaxAdView) object).setExtraParameter((String) key, (String) extras);
         }
     }

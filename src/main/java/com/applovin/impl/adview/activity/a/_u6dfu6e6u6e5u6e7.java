@@ -2,7 +2,7 @@ package com.applovin.impl.adview.activity.a;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.adview.activity.layout._u6dfu6e2u6e4u6e6u6e7;
+import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.common.stats._u6dfu6e6u6e8u6e6u6e0;
 

@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget._u6dfu6e4u6e8u6e2u6e1;
 import androidx.viewpager.widget._u6dfu6e8u6dfu6e8;
 import androidx.work.impl.foreground._u6e2u6e7u6e4u6e5;
 
-import com.applovin.exoplayer2.util._u6e2u6e4u6e5u6e3;
-import com.applovin.impl.sdk.ads._u6dfu6e3u6e2u6dfu6e5;
+import com.applovin.exoplayer2.g._u6e2u6e4u6e5u6e3;
+import com.applovin.impl.sdk.a._u6dfu6e3u6e2u6dfu6e5;
 import com.applovin.mediation.adapters._u6dfu6e2u6e7u6e2u6e8;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinUserService;

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.b.a;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.mediation.decoding._u6dfu6e0u6e5u6dfu6e3;
+import com.applovin.impl.mediation.a._u6dfu6e0u6e5u6dfu6e3;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.safedk.android.analytics.events._u6dfu6e8u6dfu6e0;
@@ -52,9 +52,9 @@ public class AdFormatHelper {
     }
 
     public static MaxAdFormat getRewardedFormat() {
-        // Returns REWARDED_INTERSTITIAL only while _ۣ۟ۢۡۥ() is zero or below, otherwise null, so
+        // Returns REWARDED_INTERSTITIAL only while getKeyValue() is zero or below, otherwise null, so
         // callers must handle null.
-        return _u6dfu6e8u6dfu6e0._ۣ۟ۢۡۥ() <= 0 ? MaxAdFormat.REWARDED_INTERSTITIAL : null;
+        return _u6dfu6e8u6dfu6e0.getKeyValue() <= 0 ? MaxAdFormat.REWARDED_INTERSTITIAL : null;
     }
 
     public static boolean isMutedSetting(final Object appLovinSdkSettings) {

@@ -2,7 +2,7 @@ package com.lanlaren.real.rope.hero.vagas.crime.simulator;
 
 import androidx.collection._u6e8u6e7u6e4u6e5;
 
-import com.applovin.impl.mediation.params._u6e3u6e4u6e8u6e0;
+import com.applovin.impl.mediation.b._u6e3u6e4u6e8u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
