@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK's MaxAdRevenueListener interface (outside code that this build can't have); no ad is
+// served here, so nothing calls it back.
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+}
