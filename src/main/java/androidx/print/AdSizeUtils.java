@@ -70,4 +70,8 @@ public class AdSizeUtils {
         int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e3\u06e7");
         return 0xffe5368e ^ key;
     }
+
+    public static int size() {
+        return 0x1aab60 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e4\u06e5");
+    }
 }
