@@ -1,26 +1,15 @@
-// Stand-in for the AppLovin SDK's privacy settings (outside code that this build can't have): it keeps
-// what it is given for the process.
+// Stand-in for the AppLovin SDK's privacy settings (outside code that this build can't have): nothing
+// here sets them, so the user is not age restricted and no consent is set.
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public class AppLovinPrivacySettings {
-    private static Boolean ageRestrictedUser;
-    private static Boolean userConsent;
-
-    public static void setIsAgeRestrictedUser(boolean isAgeRestrictedUser, Context context) {
-        ageRestrictedUser = isAgeRestrictedUser;
-    }
-
     public static boolean isAgeRestrictedUser(Context context) {
-        return ageRestrictedUser != null && ageRestrictedUser;
-    }
-
-    public static void setHasUserConsent(boolean hasUserConsent, Context context) {
-        userConsent = hasUserConsent;
+        return false;
     }
 
     public static boolean isUserConsentSet(Context context) {
-        return userConsent != null;
+        return false;
     }
 }

@@ -11,7 +11,6 @@ import java.util.Map;
 
 public class AppLovinSdkSettings {
     private boolean muted;
-    private boolean verboseLoggingEnabled;
     private boolean locationCollectionEnabled = true;
     private boolean creativeDebuggerEnabled = true;
     private boolean exceptionHandlerEnabled = true;
@@ -31,11 +30,7 @@ public class AppLovinSdkSettings {
     }
 
     public boolean isVerboseLoggingEnabled() {
-        return verboseLoggingEnabled;
-    }
-
-    public void setVerboseLogging(boolean verboseLoggingEnabled) {
-        this.verboseLoggingEnabled = verboseLoggingEnabled;
+        return false;
     }
 
     public boolean isLocationCollectionEnabled() {
