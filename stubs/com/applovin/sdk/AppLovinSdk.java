@@ -17,7 +17,6 @@ public class AppLovinSdk {
     private final AppLovinTargetingData targetingData = new AppLovinTargetingData();
     private final AppLovinUserSegment userSegment = new AppLovinUserSegment();
     private AppLovinSdkConfiguration configuration;
-    private String mediationProvider;
 
     private final AppLovinUserService userService = new AppLovinUserService() {
         @Override
@@ -49,9 +48,6 @@ public class AppLovinSdk {
         }
     };
 
-    private final AppLovinEventService eventService = (eventName, parameters) ->
-            Log.i(TAG, "trackEvent(" + eventName + ", " + parameters + ")");
-
     private AppLovinSdk(Context context) {
         settings = new AppLovinSdkSettings(context);
     }
@@ -63,8 +59,7 @@ public class AppLovinSdk {
 
     /** Marks the instance initialized, with a configuration for the default locale's country. */
     public void initializeSdk() {
-        configuration = new AppLovinSdkConfiguration(Locale.getDefault().getCountry(),
-                AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN);
+        configuration = new AppLovinSdkConfiguration(Locale.getDefault().getCountry());
     }
 
     public boolean isInitialized() {
@@ -95,15 +90,6 @@ public class AppLovinSdk {
         return variableService;
     }
 
-    public AppLovinEventService getEventService() {
-        return eventService;
-    }
-
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
-    }
-
-    public String getMediationProvider() {
-        return mediationProvider;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK's configuration (outside code that this build can't have): it hands back
-// the country code and consent dialog state that it was made with.
+// the country code that it was made with.
 package com.applovin.sdk;
 
 public class AppLovinSdkConfiguration {
@@ -8,18 +8,12 @@ public class AppLovinSdkConfiguration {
     }
 
     private final String countryCode;
-    private final ConsentDialogState consentDialogState;
 
-    public AppLovinSdkConfiguration(String countryCode, ConsentDialogState consentDialogState) {
+    public AppLovinSdkConfiguration(String countryCode) {
         this.countryCode = countryCode;
-        this.consentDialogState = consentDialogState;
     }
 
     public String getCountryCode() {
         return countryCode;
-    }
-
-    public ConsentDialogState getConsentDialogState() {
-        return consentDialogState;
     }
 }

@@ -1,21 +1,13 @@
-// Stand-in for the AppLovin SDK's targeting data (outside code that this build can't have): it keeps
-// what it is given and hands it back.
+// Stand-in for the AppLovin SDK's targeting data (outside code that this build can't have): it keeps the
+// gender it is given and hands it back; no ad is served here, so the other values have no use.
 package com.applovin.sdk;
 
 import java.util.List;
 
 public class AppLovinTargetingData {
-    private String email;
     private AppLovinGender gender;
-    private Integer yearOfBirth;
-    private List<String> keywords;
 
     public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public void setGender(AppLovinGender gender) {
@@ -27,18 +19,8 @@ public class AppLovinTargetingData {
     }
 
     public void setYearOfBirth(Integer yearOfBirth) {
-        this.yearOfBirth = yearOfBirth;
-    }
-
-    public Integer getYearOfBirth() {
-        return yearOfBirth;
     }
 
     public void setKeywords(List<String> keywords) {
-        this.keywords = keywords;
-    }
-
-    public List<String> getKeywords() {
-        return keywords;
     }
 }

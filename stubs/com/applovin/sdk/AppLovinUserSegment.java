@@ -1,14 +1,8 @@
-// Stand-in for the AppLovin SDK's user segment (outside code that this build can't have): it keeps its name.
+// Stand-in for the AppLovin SDK's user segment (outside code that this build can't have): no ad is
+// served here, so its name has no use.
 package com.applovin.sdk;
 
 public class AppLovinUserSegment {
-    private String name;
-
     public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 }

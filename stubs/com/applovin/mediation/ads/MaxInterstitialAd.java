@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK's interstitial ad (outside code that this build can't have). It keeps
-// its listeners; no ad is served here, so showAd only writes the call to android.util.Log.
+// its listener; no ad is served here, so showAd only writes the call to android.util.Log.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import com.applovin.mediation.MaxAdReviewListener;
 public class MaxInterstitialAd {
     private final String adUnitId;
     private MaxAdListener listener;
-    private MaxAdReviewListener adReviewListener;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -26,11 +25,6 @@ public class MaxInterstitialAd {
     }
 
     public void setAdReviewListener(MaxAdReviewListener adReviewListener) {
-        this.adReviewListener = adReviewListener;
-    }
-
-    public MaxAdReviewListener getAdReviewListener() {
-        return adReviewListener;
     }
 
     public void showAd(String placement, String customData) {

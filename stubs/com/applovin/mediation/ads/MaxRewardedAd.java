@@ -1,6 +1,6 @@
-// Stand-in for the AppLovin SDK's rewarded ad (outside code that this build can't have). It keeps what
-// it is given; no ad is served here, so it is never ready and loadAd only writes the call to
-// android.util.Log.
+// Stand-in for the AppLovin SDK's rewarded ad (outside code that this build can't have). No ad is served
+// here, so it is never ready, loadAd only writes the call to android.util.Log, and the rest of what it
+// is given has no use.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -8,13 +8,8 @@ import android.util.Log;
 
 import com.applovin.mediation.MaxAdReviewListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MaxRewardedAd {
     private final String adUnitId;
-    private final Map<String, String> extraParameters = new HashMap<>();
-    private MaxAdReviewListener adReviewListener;
 
     private MaxRewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -33,18 +28,8 @@ public class MaxRewardedAd {
     }
 
     public void setAdReviewListener(MaxAdReviewListener adReviewListener) {
-        this.adReviewListener = adReviewListener;
-    }
-
-    public MaxAdReviewListener getAdReviewListener() {
-        return adReviewListener;
     }
 
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
-    }
-
-    public String getExtraParameter(String key) {
-        return extraParameters.get(key);
     }
 }
