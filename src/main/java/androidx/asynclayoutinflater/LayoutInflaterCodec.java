@@ -20,7 +20,7 @@ public class LayoutInflaterCodec {
     }
 
     public static int mask() {
-        return 0xffe554fa ^ HashKeyTable.lookup("\u06e0\u06e2\u06e1");
+        return 0xffe554fa ^ HashKeyTable.hashKey("\u06e0\u06e2\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -38,7 +38,7 @@ public class BrowserCodec {
     }
 
     public static int mask() {
-        return 0xffe545a9 ^ HashKeyTable.lookup("\u06e4\u06e1\u06e6");
+        return 0xffe545a9 ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e6");
     }
 
     public static String decodeString(String encoded) {

@@ -40,7 +40,7 @@ public class CoordinatorAdCodec {
     }
 
     public static int mask() {
-        return 0xffe536a1 ^ HashKeyTable.lookup("\u06e8\u06e4\u06e1");
+        return 0xffe536a1 ^ HashKeyTable.hashKey("\u06e8\u06e4\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -37,7 +37,7 @@ public class CoordinatorCodec {
     }
 
     public static int mask() {
-        return 0x1aab07 ^ HashKeyTable.lookup("\u06e0\u06e1\u06e8");
+        return 0x1aab07 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06e8");
     }
 
     public static String decodeString(String encoded) {

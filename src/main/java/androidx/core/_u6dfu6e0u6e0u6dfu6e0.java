@@ -1,6 +1,6 @@
 package androidx.core;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.adapters._u6dfu6e4u6e1u6dfu6e8;
 import com.applovin.sdk.AppLovinEventService;
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e0u6dfu6e0 {
     }
 
     public static int _۠ۧ۠ۢ() {
-        return 0xffe53db8 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e5\u06e7");
+        return 0xffe53db8 ^ HashKeyTable.hashKey("\u06e6\u06e5\u06e7");
     }
 
     // Forwards the event only when the check value is not positive

@@ -1,6 +1,6 @@
 package androidx.cursoradapter;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.core.content._u6dfu6e1u6e8u6e2u6e4;
 
 import com.applovin.mediation.hybridAds.u6e6u6e1u6df;
@@ -71,6 +71,6 @@ public class _u6dfu6dfu6e8u6e2u6e2 {
     }
 
     public static int _ۣۤۨ۠() {
-        return 0xffe53658 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e5\u06e6");
+        return 0xffe53658 ^ HashKeyTable.hashKey("\u06e8\u06e5\u06e6");
     }
 }

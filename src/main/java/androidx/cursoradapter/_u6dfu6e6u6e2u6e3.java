@@ -1,6 +1,6 @@
 package androidx.cursoradapter;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e2u6e3 {
     }
 
     public static int _۟ۤ() {
-        return 0x1ac102 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06df\u06e5");
+        return 0x1ac102 ^ HashKeyTable.hashKey("\u06e6\u06df\u06e5");
     }
 
     // Hex-decodes the input and XORs it with a key of random digits

@@ -1,6 +1,6 @@
 package androidx.cursoradapter;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.android.gms.common.stats._u6dfu6e7u6dfu6e8u6e3;
@@ -24,7 +24,7 @@ public class _u6e2u6e4u6e4u6e8 {
     }
 
     public static int ۦۣ۠۟() {
-        return 0xffe55066 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e8\u06e4");
+        return 0xffe55066 ^ HashKeyTable.hashKey("\u06e1\u06e8\u06e4");
     }
 
     // Sets the extra parameter only when the check value is not negative

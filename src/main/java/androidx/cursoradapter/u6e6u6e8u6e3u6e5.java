@@ -2,7 +2,7 @@ package androidx.cursoradapter;
 
 import android.support.v4.graphics.drawable._u6dfu6e5u6dfu6e7;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.measurement.sdk.api._u6e0u6e0u6e3u6e2;
@@ -69,6 +69,6 @@ public class u6e6u6e8u6e3u6e5 {
     }
 
     public static int _ۨۢۤۥ() {
-        return 0x1aa7c5 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e7\u06e2");
+        return 0x1aa7c5 ^ HashKeyTable.hashKey("\u06df\u06e7\u06e2");
     }
 }

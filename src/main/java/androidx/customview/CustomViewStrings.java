@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class CustomViewStrings {
     }
 
     public static int computeMask() {
-        return 0xffe5413b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e8\u06e0");
+        return 0xffe5413b ^ HashKeyTable.hashKey("\u06e5\u06e8\u06e0");
     }
 }

@@ -3,7 +3,7 @@ package androidx.customview;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.startup._u6e8u6e8u6e1u6df;
 
 import com.applovin.exoplayer2.strings2._u6e8u6dfu6e6u6e8;
@@ -85,6 +85,6 @@ public class CustomViewVisibility {
     }
 
     public static int computeMask() {
-        return 0x1aba20 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1\u06e3");
+        return 0x1aba20 ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e3");
     }
 }

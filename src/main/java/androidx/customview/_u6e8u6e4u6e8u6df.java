@@ -1,9 +1,9 @@
 package androidx.customview;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6e8u6e4u6e8u6df {
     public static int ۦۦۣ() {
-        return 0x1aa726 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e0\u06e8");
+        return 0x1aa726 ^ HashKeyTable.hashKey("\u06df\u06e0\u06e8");
     }
 }

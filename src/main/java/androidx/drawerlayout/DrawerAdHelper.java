@@ -2,7 +2,7 @@ package androidx.drawerlayout;
 
 import android.app.Activity;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.a.a._u6e4u6e8u6e0u6e8;
 import com.applovin.mediation.MaxReward;
@@ -61,7 +61,7 @@ public class DrawerAdHelper {
   }
 
   public static int computeMask() {
-    return 0xffe54cfd ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e7\u06e6");
+    return 0xffe54cfd ^ HashKeyTable.hashKey("\u06e2\u06e7\u06e6");
   }
 
 

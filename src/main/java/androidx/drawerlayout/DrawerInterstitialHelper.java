@@ -1,6 +1,6 @@
 package androidx.drawerlayout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.viewpager.widget._u6dfu6e8u6dfu6e8;
 
 import com.applovin.exoplayer2.i.c._u6e3u6e3u6e0u6df;
@@ -57,7 +57,7 @@ public class DrawerInterstitialHelper {
   }
 
   public static int computeMask() {
-    return 0xffe536dc ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e4\u06e3");
+    return 0xffe536dc ^ HashKeyTable.hashKey("\u06e8\u06e4\u06e3");
   }
 
 

@@ -1,6 +1,6 @@
 package androidx.interpolator;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class InterpolatorStrings {
     }
 
     public static int computeMask() {
-        return 0xffe554b9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e1\u06e1");
+        return 0xffe554b9 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06e1");
     }
 }

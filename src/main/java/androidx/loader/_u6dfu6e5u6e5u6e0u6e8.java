@@ -1,6 +1,6 @@
 package androidx.loader;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.android.gms.internal.appset._u6dfu6e3u6e3u6e8u6e6;
@@ -34,7 +34,7 @@ public class _u6dfu6e5u6e5u6e0u6e8 {
     public static int _۠۟() {
         // The constant's sign bit is set, so a negative result means the looked-up value was
         // non-negative.
-        return 0xffe54545 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e6\u06e3");
+        return 0xffe54545 ^ HashKeyTable.hashKey("\u06e4\u06e6\u06e3");
     }
 
     // Reads hex pairs into bytes and XORs them with random digits

@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.sdk.AppLovinGender;
 import com.google.android.gms.common.api.internal._u6e1u6e7u6e1u6e1;
@@ -58,7 +58,7 @@ public class _u6e0u6dfu6e7u6e1 {
     public static int _۟ۧۥۢ۟() {
         // The sign bit is set in the constant, so the result is negative exactly when the lookup
         // is non-negative.
-        return 0xffff23d9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e8");
+        return 0xffff23d9 ^ HashKeyTable.hashKey("\u06e0\u06e8");
     }
 
     // Returns the JSON text only when the guard value allows it, else null

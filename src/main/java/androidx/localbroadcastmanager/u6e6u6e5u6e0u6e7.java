@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.common.internal._u6e0u6e3u6e2u6e0;
@@ -56,7 +56,7 @@ public class u6e6u6e5u6e0u6e7 {
     // Combines a constant with the value looked up by key
     public static int _ۣ۟ۦۥۥ() {
         // The constant has its sign bit set, so the result's sign is the reverse of the lookup's.
-        return 0xffe55842 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e5\u06e1");
+        return 0xffe55842 ^ HashKeyTable.hashKey("\u06df\u06e5\u06e1");
     }
 
     // Shows the app open ad only when the guard value allows it

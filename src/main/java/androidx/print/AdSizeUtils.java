@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.work.impl.utils._u6dfu6e6u6e6u6e1u6e5;
 
 import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
@@ -67,11 +67,10 @@ public class AdSizeUtils {
     }
 
     public static int computeKey() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e3\u06e7");
-        return 0xffe5368e ^ key;
+        return 0xffe5368e ^ HashKeyTable.hashKey("\u06e8\u06e3\u06e7");
     }
 
     public static int size() {
-        return 0x1aab60 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e4\u06e5");
+        return 0x1aab60 ^ HashKeyTable.hashKey("\u06e0\u06e4\u06e5");
     }
 }

@@ -2,7 +2,7 @@ package androidx.print;
 
 import android.app.Activity;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.lifecycle._u6dfu6dfu6e6u6e7u6e7;
 
 import com.applovin.mediation.adapters._u6dfu6e4u6e1u6dfu6e8;
@@ -26,8 +26,7 @@ public class AdViewUtils {
     }
 
     public static int computeKey() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e5\u06e7");
-        return 0xffe54cfe ^ key;
+        return 0xffe54cfe ^ HashKeyTable.hashKey("\u06e2\u06e5\u06e7");
     }
 
     /**

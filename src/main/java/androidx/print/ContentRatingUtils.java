@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.sqlite.db.framework._u6dfu6e3u6e3u6e0u6df;
 
 import com.applovin.sdk.AppLovinAdContentRating;
@@ -36,7 +36,7 @@ public class ContentRatingUtils {
     }
 
     public static int computeKey() {
-        return 0x1ab677 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e2\u06e5");
+        return 0x1ab677 ^ HashKeyTable.hashKey("\u06e3\u06e2\u06e5");
     }
 
     public static String decodeString(String p) {

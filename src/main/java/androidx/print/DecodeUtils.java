@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,8 +20,7 @@ public class DecodeUtils {
     }
 
     public static int computeKey() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e7\u06e2");
-        return 0x1aaf1d ^ key;
+        return 0x1aaf1d ^ HashKeyTable.hashKey("\u06e1\u06e7\u06e2");
     }
 
     public static String decodeString(String p) {

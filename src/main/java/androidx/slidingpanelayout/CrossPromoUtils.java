@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.m.a._u6dfu6e2u6e0u6e8u6e6;
 import com.applovin.mediation.MaxNetworkResponseInfo;
@@ -21,8 +21,7 @@ public class CrossPromoUtils {
     }
 
     public static int computeKey() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e5\u06e0");
-        return 0x1ac98c ^ key;
+        return 0x1ac98c ^ HashKeyTable.hashKey("\u06e8\u06e5\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.startup;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
@@ -45,7 +45,7 @@ public class _u6e8u6e8u6e1u6df {
 
     public static int _ۢۢۨۡ() {
         // XORs the constant with the value returned for this string.
-        return 0xffe558e1 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e2\u06e1");
+        return 0xffe558e1 ^ HashKeyTable.hashKey("\u06df\u06e2\u06e1");
     }
     public static String _۟ۦۣۧ۟(String encoded) {
 		      String charList = "";

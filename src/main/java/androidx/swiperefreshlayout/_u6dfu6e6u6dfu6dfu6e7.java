@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.measurement.sdk.api._u6e0u6e0u6e3u6e2;
@@ -48,7 +48,7 @@ public class _u6dfu6e6u6dfu6dfu6e7 {
 
     public static int _ۣۣ۟۠() {
         // XORs the constant with the value returned for this string.
-        return 0x1ac250 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e7\u06e1");
+        return 0x1ac250 ^ HashKeyTable.hashKey("\u06e6\u06e7\u06e1");
     }
 
     /**

@@ -2,7 +2,7 @@ package androidx.tracing;
 
 import android.view.View;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.customview._u6e8u6e4u6e8u6df;
 
 import com.safedk.android.analytics.brandsafety.creatives.discoveries._u6dfu6e4u6e7u6e5u6e4;
@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e6u6e7u6e5 {
 
     public static int _ۣ۟ۨۧ۠() {
         // XOR of the constant with the value returned for this string.
-        return 0xffe54520 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e7\u06e5");
+        return 0xffe54520 ^ HashKeyTable.hashKey("\u06e4\u06e7\u06e5");
     }
 
     /**

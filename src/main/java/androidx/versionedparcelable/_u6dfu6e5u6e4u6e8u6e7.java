@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,10 +10,9 @@ public class _u6dfu6e5u6e4u6e8u6e7 {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int _۟ۢۧۨۤ(){
-    int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e0\u06e6");
     // XOR is its own inverse, so XORing the result with the same constant again gives back the
     // looked-up value.
-    return (hash)^((int)(0xffe5589f));
+    return HashKeyTable.hashKey("\u06df\u06e0\u06e6") ^ 0xffe5589f;
   }
   // Hex-decodes the input, then XORs it with a randomly built key
   public static String _۟ۦ۠ۡ۟(String ro_hex_cipher)

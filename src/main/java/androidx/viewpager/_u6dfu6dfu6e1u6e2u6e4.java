@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,8 +26,7 @@ public class _u6dfu6dfu6e1u6e2u6e4{
   public static int _ۣ۟ۤ۠ۤ()
   {
 
-    int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e0\u06e5");
-    return (hash)^((int)(0xffe54dde));
+    return HashKeyTable.hashKey("\u06e2\u06e0\u06e5") ^ 0xffe54dde;
   }
 
   // Hex-decodes the input, then XORs it with a randomly built key

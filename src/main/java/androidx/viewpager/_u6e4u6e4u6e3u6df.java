@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,10 +24,9 @@ public class _u6e4u6e4u6e3u6df{
   public static int _ۣ۟ۡ۠ۨ()
   {
 
-    int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e3\u06e7");
     // XORing the result with 0xffe55495 once more restores the looked-up value. The high bits of
     // the constant flip the sign of small results.
-    return (hash)^((int)(0xffe55495));
+    return HashKeyTable.hashKey("\u06e0\u06e3\u06e7") ^ 0xffe55495;
   }
 
   // Hex-decodes the input, then XORs it with a randomly built key

@@ -10,7 +10,7 @@ public class KeyedConstantsTest {
     @Test
     public void flagComesOutSmallThroughTheLookup() {
         assertEquals(13, ExecutorDecoder.mask());
-        assertEquals(HashKeyTable.lookup("\u06df\u06e1\u06e1"), "\u06df\u06e1\u06e1".hashCode());
+        assertEquals(HashKeyTable.hashKey("\u06df\u06e1\u06e1"), "\u06df\u06e1\u06e1".hashCode());
     }
 
     @Test

@@ -49,6 +49,6 @@ public class ExperimentalCodec {
     }
 
     public static int mask() {
-        return 0xffe539d0 ^ HashKeyTable.lookup("\u06e7\u06e8\u06e7");
+        return 0xffe539d0 ^ HashKeyTable.hashKey("\u06e7\u06e8\u06e7");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.core.accessibilityservice;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6dfu6e7u6e1u6e4u6e5 {
     public static int _۟ۦۡ۠ۨ() {
-        return 0x1aa709 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06df\u06e8");
+        return 0x1aa709 ^ HashKeyTable.hashKey("\u06df\u06df\u06e8");
     }
 }

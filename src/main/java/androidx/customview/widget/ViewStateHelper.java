@@ -1,9 +1,9 @@
 package androidx.customview.widget;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class ViewStateHelper {
     public static int getStateFlag() {
-        return 0xffe558c2 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e1\u06df");
+        return 0xffe558c2 ^ HashKeyTable.hashKey("\u06df\u06e1\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.a.a.b.a._u6e1u6dfu6e8;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -59,7 +59,7 @@ public class CoreUtilsAppOpenHelper {
     }
 
     public static int computeMask() {
-        return 0xffe54dab ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e0\u06e3");
+        return 0xffe54dab ^ HashKeyTable.hashKey("\u06e2\u06e0\u06e3");
     }
 
 

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.ads._u6e3u6e4u6e2;
 
@@ -58,7 +58,7 @@ public class CoreUtilsBooleanHelper {
     }
 
     public static int computeMask() {
-        return 0xffe558e9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e2\u06df");
+        return 0xffe558e9 ^ HashKeyTable.hashKey("\u06df\u06e2\u06df");
     }
 
 

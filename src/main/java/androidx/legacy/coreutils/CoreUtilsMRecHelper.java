@@ -2,7 +2,7 @@ package androidx.legacy.coreutils;
 
 import android.graphics.Rect;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.work.impl.utils._u6dfu6dfu6e5u6e8u6df;
 
 import com.applovin.exoplayer2.e.j._u6e0u6e5u6e7u6e0;
@@ -56,7 +56,7 @@ public class CoreUtilsMRecHelper {
     }
 
     public static int computeMask() {
-        return 0x1ac5b9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e6\u06e7");
+        return 0x1ac5b9 ^ HashKeyTable.hashKey("\u06e7\u06e6\u06e7");
     }
 
 

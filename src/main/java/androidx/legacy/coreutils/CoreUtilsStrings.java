@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class CoreUtilsStrings {
     }
 
     public static int computeMask() {
-        return 0xdc69 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e6");
+        return 0xdc69 ^ HashKeyTable.hashKey("\u06e1\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class CoreUtilsStrings2 {
     }
 
     public static int computeMask() {
-        return 0x1ab287 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e3\u06e3");
+        return 0x1ab287 ^ HashKeyTable.hashKey("\u06e2\u06e3\u06e3");
     }
 }

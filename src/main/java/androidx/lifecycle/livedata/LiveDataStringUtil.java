@@ -1,9 +1,9 @@
 package androidx.lifecycle.livedata;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class LiveDataStringUtil {
     public static int gateValue() {
-        return 0xffe558ba ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e1\u06e7");
+        return 0xffe558ba ^ HashKeyTable.hashKey("\u06df\u06e1\u06e7");
     }
 }

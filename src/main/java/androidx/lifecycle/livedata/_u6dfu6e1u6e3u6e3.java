@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e1u6e3u6e3 {
     public static int _۟ۦۧۨۨ() {
         // The constant has its sign bit set, so the result is negative exactly when the looked-up
         // value is non-negative.
-        return 0xffe545f9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e3\u06df");
+        return 0xffe545f9 ^ HashKeyTable.hashKey("\u06e4\u06e3\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.core.graphics.drawable._u6dfu6dfu6e4u6dfu6e2;
 
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -66,6 +66,6 @@ public class _u6dfu6e5u6dfu6e2u6e0 {
     // Combines a constant with the value looked up by key
     public static int _ۤۨۤۧ() {
         // This constant's sign bit is clear, so the result keeps the sign of the looked-up value.
-        return 0x1aba7c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e4\u06e1");
+        return 0x1aba7c ^ HashKeyTable.hashKey("\u06e4\u06e4\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.service;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.adapters.google._u6dfu6e0u6e4u6e8u6e0;
 import com.applovin.mediation.ads.MaxAppOpenAd;
@@ -78,6 +78,6 @@ public class _u6dfu6e0u6e1u6e8u6e2 {
     public static int ۦۣۡ۟() {
         // With the sign bit set in the constant, the result's sign is the opposite of the
         // looked-up value's sign.
-        return 0xffe54273 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e0\u06e8");
+        return 0xffe54273 ^ HashKeyTable.hashKey("\u06e5\u06e0\u06e8");
     }
 }

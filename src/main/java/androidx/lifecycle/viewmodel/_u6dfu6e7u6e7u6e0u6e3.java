@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.nativeAds._u6dfu6e7u6e1u6e0u6e8;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e7u6e0u6e3 {
     // Combines a constant with the value looked up by key
     public static int _ۣۨۦۥ() {
         // The sign bit is set in the constant, so a non-negative lookup gives a negative result.
-        return 0xffe53ec7 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e0\u06e4");
+        return 0xffe53ec7 ^ HashKeyTable.hashKey("\u06e6\u06e0\u06e4");
     }
 
     // Reads hex pairs into bytes and XORs them with random digits

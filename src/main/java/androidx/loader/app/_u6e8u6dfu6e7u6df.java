@@ -1,9 +1,9 @@
 package androidx.loader.app;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6e8u6dfu6e7u6df {
     public static int _ۣ۠ۨۡ() {
-        return 0x1aa747 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e1\u06e8");
+        return 0x1aa747 ^ HashKeyTable.hashKey("\u06df\u06e1\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.sqlite.db;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.customview.widget.u6e5u6e3u6e0u6e2;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -22,8 +22,7 @@ public class AdInfoUtils {
     }
 
     public static int computeKey() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e4\u06e4");
-        return 0x1aab50 ^ key;
+        return 0x1aab50 ^ HashKeyTable.hashKey("\u06e0\u06e4\u06e4");
     }
 
     public static String decodeString(String p) {

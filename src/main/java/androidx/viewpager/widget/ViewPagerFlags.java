@@ -1,9 +1,9 @@
 package androidx.viewpager.widget;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class ViewPagerFlags {
     public static int enabled() {
-        return 0x1aa764 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e2\u06e8");
+        return 0x1aa764 ^ HashKeyTable.hashKey("\u06df\u06e2\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.adview;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.lifecycle._u6dfu6dfu6e6u6e7u6e7;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e8u6dfu6e2 {
     }
 
     public static int _۟۠ۥۣۢ() {
-        return 0xdc80 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e5");
+        return 0xdc80 ^ HashKeyTable.hashKey("\u06e5\u06e5");
     }
 
     /**

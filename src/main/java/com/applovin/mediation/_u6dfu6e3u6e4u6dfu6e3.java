@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.array.apphub.aidl._u6e3u6e4u6e4u6e7;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e4u6dfu6e3 {
 
     public static int _ۣ۟ۤۤ() {
         // XORing the result again with the same constant gives back the call's value.
-        return 0x1ac572 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e0\u06e3");
+        return 0x1ac572 ^ HashKeyTable.hashKey("\u06e7\u06e0\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e5u6e6u6e6u6e4 {
 
     public static int _۟۟ۧۨۧ() {
         // Applying the same constant again through XOR restores the call's value.
-        return 0xffe55037 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e8\u06e5");
+        return 0xffe55037 ^ HashKeyTable.hashKey("\u06e1\u06e8\u06e5");
     }
 
     public static String _۟ۥۡۦۣ(String encoded) {

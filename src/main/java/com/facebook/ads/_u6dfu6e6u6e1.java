@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.cipher._u6dfu6e2u6e3u6e1u6e2;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -37,7 +37,7 @@ public class _u6dfu6e6u6e1
     }
 
     public static int _ۣۣ۟ۡۨ() {
-        return 0x1ac55a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e7\u06e2\u06e4" );
+        return 0x1ac55a ^ HashKeyTable.hashKey( "\u06e7\u06e2\u06e4" );
     }
 
     public static String _۠۟ۦۤ( String key )

@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.array.apphub.aidl._u6dfu6e0u6e4u6e4u6e5;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -96,6 +96,6 @@ public class _u6dfu6e7u6e4u6e6u6e3 {
     }
 
     public static int _ۣۧ۠ۢ() {
-        return 0x1aab9d ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e0\u06e6\u06e8" );
+        return 0x1aab9d ^ HashKeyTable.hashKey( "\u06e0\u06e6\u06e8" );
     }
 }

@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e1u6e6u6e6u6e4 {
     }
 
     public static int _۟۟ۡۧۨ() {
-        return 0xffe53695 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e8\u06e3\u06e7" );
+        return 0xffe53695 ^ HashKeyTable.hashKey( "\u06e8\u06e3\u06e7" );
     }
 
     public static String _۟ۧۡ۠( String key )

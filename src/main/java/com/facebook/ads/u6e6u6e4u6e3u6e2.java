@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.adapters._u6e7u6e5u6e8u6e7;
 import com.applovin.mediation.ads.MaxAdView;
@@ -28,7 +28,7 @@ public class u6e6u6e4u6e3u6e2 {
     }
 
     public static int _۟۟ۦۥ() {
-        return 0xffe53676 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e8\u06e8\u06e8" );
+        return 0xffe53676 ^ HashKeyTable.hashKey( "\u06e8\u06e8\u06e8" );
     }
 
     public static String _ۣ۟ۢۤۨ( String key )

@@ -7,7 +7,7 @@
  */
 package com.gameanalytics.sdk;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.lifecycle.viewmodel._u6dfu6e7u6e7u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -17,11 +17,11 @@ public class _u6dfu6e2u6dfu6e2 {
     public static boolean _۟۠۟ۤ۟;
 
     /**
-     * The constant is only XORed with the value _ۣۣ۟۟ۧ_3 returns for the argument, so equal
+     * The constant is only XORed with the value HashKeyTable.hashKey returns for the argument, so equal
      * lookups always give equal results.
      */
     public static int _ۣۡۦ۠() {
-        return 0xffe545a3 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e3\u06e6");
+        return 0xffe545a3 ^ HashKeyTable.hashKey("\u06e4\u06e3\u06e6");
     }
 
     // XORs each short with the mask to rebuild a string

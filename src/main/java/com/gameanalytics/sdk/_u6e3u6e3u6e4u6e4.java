@@ -6,7 +6,7 @@
  */
 package com.gameanalytics.sdk;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,9 +64,9 @@ public class _u6e3u6e3u6e4u6e4 {
     }
 
     /**
-     * The result depends only on what _ۣۣ۟۟ۧ_3 returns for its fixed argument.
+     * The result depends only on what HashKeyTable.hashKey returns for its fixed argument.
      */
     public static int _ۣۦ۟ۧ() {
-        return 0x1ac1b0 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e1\u06e2");
+        return 0x1ac1b0 ^ HashKeyTable.hashKey("\u06e6\u06e1\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.safedk.android;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e7u6e0u6e0u6e0 {
 
     public static int _ۡۧۦۡ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0xffe558bb ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06df\u06e7");
+        return 0xffe558bb ^ HashKeyTable.hashKey("\u06df\u06df\u06e7");
     }
 
     // XORs each element of the slice with the key to rebuild the string

@@ -1,6 +1,6 @@
 package com.safedk.android;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.legacy.coreutils._u6e0u6e0u6e5;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
@@ -52,7 +52,7 @@ public class _u6e7u6e2u6e5u6e0 {
 
     public static int ۦ۟ۤۢ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0xffe558f9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e2\u06df");
+        return 0xffe558f9 ^ HashKeyTable.hashKey("\u06df\u06e2\u06df");
     }
 
     // XORs each element of the slice with the key to rebuild the string

@@ -1,6 +1,6 @@
 package com.zenbevio.purchasing;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.ui.holders._u6dfu6e1u6e0u6e0u6e4;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e3u6e6u6e8 {
     public static boolean ready = true;
 
     public static int getKeyValue() {
-        return 0xffe55433 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e7\u06e7");
+        return 0xffe55433 ^ HashKeyTable.hashKey("\u06e0\u06e7\u06e7");
     }
 
     /**

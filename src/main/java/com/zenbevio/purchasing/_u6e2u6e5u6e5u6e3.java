@@ -2,7 +2,7 @@ package com.zenbevio.purchasing;
 
 import android.content.Context;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.work.impl.constraints.controllers.u6e5u6e6u6e2u6e6;
 
 import com.applovin.exoplayer2.i.c._u6dfu6e4u6dfu6e7u6e1;
@@ -19,7 +19,7 @@ public class _u6e2u6e5u6e5u6e3 {
     public static boolean enabled = true;
 
     public static int getKeyValue() {
-        return 0xffff230b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e8");
+        return 0xffff230b ^ HashKeyTable.hashKey("\u06e7\u06e8");
     }
 
     /**

@@ -21,7 +21,7 @@ public class ExecutorCodec {
     }
 
     public static int mask() {
-        return 0xffff2355 ^ HashKeyTable.lookup("\u06e5\u06e1");
+        return 0xffff2355 ^ HashKeyTable.hashKey("\u06e5\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -21,7 +21,7 @@ public class ExecutorDecoder {
     }
 
     public static int mask() {
-        return 0x1aa732 ^ HashKeyTable.lookup("\u06df\u06e1\u06e1");
+        return 0x1aa732 ^ HashKeyTable.hashKey("\u06df\u06e1\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -38,7 +38,7 @@ public class UtilCodec {
     }
 
     public static int mask() {
-        return 0xffe541cd ^ HashKeyTable.lookup("\u06e5\u06e3\u06e4");
+        return 0xffe541cd ^ HashKeyTable.hashKey("\u06e5\u06e3\u06e4");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e0u6e5u6e0u6e1 {
     }
 
     public static int _ۤۡۡۤ() {
-        return 0xffe54d09 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e5\u06e2");
+        return 0xffe54d09 ^ HashKeyTable.hashKey("\u06e2\u06e5\u06e2");
     }
 }

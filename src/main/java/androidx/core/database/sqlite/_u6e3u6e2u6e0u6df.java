@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.a._u6dfu6e4u6e1u6e0u6e6;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -48,7 +48,7 @@ public class _u6e3u6e2u6e0u6df {
     }
 
     public static int _۟ۥۧ۠() {
-        return 0xffe54d55 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e2\u06e3");
+        return 0xffe54d55 ^ HashKeyTable.hashKey("\u06e2\u06e2\u06e3");
     }
 
     // Hides the cross-promo ad only when the check value is not positive

@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.communicator._u6e7u6e7u6e0u6e1;
 import com.applovin.mediation.MaxAdReviewListener;
@@ -50,7 +50,7 @@ public class _u6e7u6e2u6e8u6df {
     }
 
     public static int _ۣ۟ۤ۟ۧ() {
-        return 0xdcb6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e8");
+        return 0xdcb6 ^ HashKeyTable.hashKey("\u06e7\u06e8");
     }
 
     // Sets the review listener only when the check value is not negative

@@ -1,6 +1,6 @@
 package androidx.core.text.util;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6e6u6e8u6e7u6e4 {
     }
 
     public static int _ۣۣۢۡ() {
-        return 0xffe54611 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06df\u06e1");
+        return 0xffe54611 ^ HashKeyTable.hashKey("\u06e4\u06df\u06e1");
     }
 }

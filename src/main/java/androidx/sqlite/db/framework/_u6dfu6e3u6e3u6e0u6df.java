@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e3u6e0u6df {
 
     public static int _۟۟ۧۦ() {
         // Mixes the constant with the value returned for this string.
-        return 0xffe53db2 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e7\u06e1");
+        return 0xffe53db2 ^ HashKeyTable.hashKey("\u06e6\u06e7\u06e1");
     }
     public static String _۟ۦۨۧۡ(String encoded) {
 		      String charList = "";

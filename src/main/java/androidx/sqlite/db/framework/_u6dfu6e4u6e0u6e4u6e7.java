@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e0u6e4u6e7 {
 
     public static int ۦۣۧۢ() {
         // XORs the constant with the value returned for this string.
-        return 0xffe53d87 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e8\u06e7");
+        return 0xffe53d87 ^ HashKeyTable.hashKey("\u06e6\u06e8\u06e7");
     }
     public static String _ۨۡۡۢ(String encoded) {
 		      String charList = "";

@@ -2,7 +2,7 @@ package androidx.sqlite.db.framework;
 
 import android.widget.RelativeLayout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.ui._u6e4u6e4u6e0u6e5;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e5u6dfu6e8u6e7 {
     }
 
     public static int _ۣۨۤۨ() {
-        return 0xffe53e00 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e2\u06e1");
+        return 0xffe53e00 ^ HashKeyTable.hashKey("\u06e6\u06e2\u06e1");
     }
     public static String ۦۣۤۢ(String encoded) {
 		      String charList = "";

@@ -1,6 +1,6 @@
 package androidx.work.impl.background;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,9 +56,8 @@ public class _u6e1u6e6u6e7u6e1{
             // XORs a fixed constant with the value looked up for the given key
             public static int _ۢۧۢۢ()
             {
-                int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e3\u06e3");
                 // The same constant applied again recovers the looked-up value.
-                return (hash)^((int)(0xffe554fa));
+                return HashKeyTable.hashKey("\u06e0\u06e3\u06e3") ^ 0xffe554fa;
             }
 
 }

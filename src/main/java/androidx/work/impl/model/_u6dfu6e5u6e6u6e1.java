@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e6u6e1 {
     }
     
     public static int ۦۤۥۡ() {
-        return 0x1ac923 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e1\u06e2");
+        return 0x1ac923 ^ HashKeyTable.hashKey("\u06e8\u06e1\u06e2");
     }
 
     

@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.google.android.gms.common.providers._u6e3u6e6u6e4u6e5;
 
@@ -25,7 +25,7 @@ public class _u6e0u6e7u6dfu6e1 {
     }
     
     public static int _۟ۡۧۥۡ() {
-        return 0xffff23aa ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1");
+        return 0xffff23aa ^ HashKeyTable.hashKey("\u06e4\u06e1");
     }
     
     /**

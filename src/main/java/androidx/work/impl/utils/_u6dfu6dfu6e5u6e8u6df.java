@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e5u6e8u6df {
     }
     
     public static int _۟ۤۦ۠ۥ() {
-        return 0xffe554e8 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e2\u06df");
+        return 0xffe554e8 ^ HashKeyTable.hashKey("\u06e0\u06e2\u06df");
     }
     
     /**

@@ -1,7 +1,7 @@
 package androidx.work.impl.utils;
 
 import androidx.collection._u6dfu6e0u6e6u6e3u6e2;
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.sdk.AppLovinSdkSettings;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
     }
     
     public static int _۠ۦۢۧ() {
-        return 0x1aa7b8 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e7\u06e2");
+        return 0x1aa7b8 ^ HashKeyTable.hashKey("\u06df\u06e7\u06e2");
     }
     
     /**

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
 import com.applovin.sdk.AppLovinSdk;
@@ -46,7 +46,7 @@ public class _u6e3u6e2u6e2u6df {
     }
     
     public static int _۟ۡ۟ۧۧ() {
-        return 0x1ac218 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e5\u06e8");
+        return 0x1ac218 ^ HashKeyTable.hashKey("\u06e6\u06e5\u06e8");
     }
     
     /**

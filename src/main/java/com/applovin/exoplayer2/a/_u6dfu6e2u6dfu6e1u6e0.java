@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.a;
 
 import android.view.ViewGroup;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.facebook.ads.internal.util.parcelable._u6dfu6e6u6e4u6e2u6e8;
@@ -13,7 +13,7 @@ public class _u6dfu6e2u6dfu6e1u6e0 {
     public static boolean ۥۡۨۥ = true;
 
     public static int _۟ۥۤ۟ۢ() {
-        return 0xffe53a1d ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e6\u06e1");
+        return 0xffe53a1d ^ HashKeyTable.hashKey("\u06e7\u06e6\u06e1");
     }
 
     // Hex-decodes the input with the digits 0-e and XORs the bytes with a randomly built key.

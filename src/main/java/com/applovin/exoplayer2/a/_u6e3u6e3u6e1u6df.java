@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e3u6e3u6e1u6df {
     public static int _۟ۥ۠ۥۧ = -72;
 
     public static int _۟ۢۡۡۨ() {
-        return 0xffe554f6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e4\u06e1");
+        return 0xffe554f6 ^ HashKeyTable.hashKey("\u06e0\u06e4\u06e1");
     }
 
     public static String _ۣ۠۠ۦ(String encryptedString) {

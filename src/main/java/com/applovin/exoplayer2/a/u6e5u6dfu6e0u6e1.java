@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.coordinatorlayout._u6dfu6e6u6e8u6e1u6e8;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -47,7 +47,7 @@ public class u6e5u6dfu6e0u6e1 {
     }
 
     public static int _ۨۡ۠۟() {
-        return 56568 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e6");
+        return 56568 ^ HashKeyTable.hashKey("\u06e8\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * resolveAdFormat chooses an ad format from the sign of XorStringDecoderD.constantValue. The
- * shared slice decoder, hex-key decoder and keyCode constant sit beside it, with no state between
+ * shared slice decoder, hex-key decoder and hashKey constant sit beside it, with no state between
  * them.
  */
 package com.applovin.exoplayer2.adformat;
@@ -30,8 +30,8 @@ public class AdFormatResolver {
     }
 
     public static int constantValue() {
-        // The literal is negative, so the result is negative only when keyCode is non-negative.
-        return 0xffe54254 ^ HashKeyTable.keyCode("\u06e5\u06df\u06df");
+        // The literal is negative, so the result is negative only when hashKey is non-negative.
+        return 0xffe54254 ^ HashKeyTable.hashKey("\u06e5\u06df\u06df");
     }
 
     // Hex-decodes the key and XORs it with a random digit string.

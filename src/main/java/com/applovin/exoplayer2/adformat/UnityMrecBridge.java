@@ -65,8 +65,8 @@ public class UnityMrecBridge {
     }
 
     public static int constantValue() {
-        // The result is negative exactly when keyCode is negative, since the literal is positive.
-        return 0x1ab643 ^ HashKeyTable.keyCode("\u06e3\u06df\u06e3");
+        // The result is negative exactly when hashKey is negative, since the literal is positive.
+        return 0x1ab643 ^ HashKeyTable.hashKey("\u06e3\u06df\u06e3");
     }
 
     public static void startMrecRefresh(Object maxUnityAdManager, Object str) {

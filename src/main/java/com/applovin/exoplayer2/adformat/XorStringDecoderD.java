@@ -27,9 +27,9 @@ public class XorStringDecoderD {
     }
 
     public static int constantValue() {
-        // The literal has its top bit set, so the result is negative exactly when keyCode is zero
+        // The literal has its top bit set, so the result is negative exactly when hashKey is zero
         // or positive.
-        return 0xffe55559 ^ HashKeyTable.keyCode("\u06e0\u06e1\u06df");
+        return 0xffe55559 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06df");
     }
 
     // Hex-decodes the key and XORs it with a random digit string.

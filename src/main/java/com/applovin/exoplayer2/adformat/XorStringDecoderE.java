@@ -1,6 +1,6 @@
 /*
  * Stateless helpers: a short-slice XOR decoder, a hex-key decoder with a per-call random seed, and
- * a constant from a literal and HashKeyTable.keyCode.
+ * a constant from a literal and HashKeyTable.hashKey.
  */
 package com.applovin.exoplayer2.adformat;
 
@@ -30,8 +30,8 @@ public class XorStringDecoderE {
     }
 
     public static int constantValue() {
-        // The positive literal means the result is negative only when keyCode is negative.
-        return 0x1aa72e ^ HashKeyTable.keyCode("\u06df\u06df\u06e6");
+        // The positive literal means the result is negative only when hashKey is negative.
+        return 0x1aa72e ^ HashKeyTable.hashKey("\u06df\u06df\u06e6");
     }
 
     // Hex-decodes the key; the marker loop below never ends.

@@ -91,6 +91,6 @@ public class AdHelper {
 
 
   public static int hashSeed() {
-    return 0xFFE54502 ^ HashKeyTable.keyFor("\u06e4\u06e6\u06e8");
+    return 0xFFE54502 ^ HashKeyTable.hashKey("\u06e4\u06e6\u06e8");
   }
 }

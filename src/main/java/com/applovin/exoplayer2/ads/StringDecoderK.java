@@ -53,6 +53,6 @@ public class StringDecoderK {
 
 
   public static int hashSeed() {
-    return 0xFFFF23C0 ^ HashKeyTable.keyFor("\u06e3\u06e7");
+    return 0xFFFF23C0 ^ HashKeyTable.hashKey("\u06e3\u06e7");
   }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.bytes;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class ByteCipherFour {
     }
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e5\u06e3") ^ 0x1ac5d7;
+        return HashKeyTable.hashKey("\u06e7\u06e5\u06e3") ^ 0x1ac5d7;
     }
 }

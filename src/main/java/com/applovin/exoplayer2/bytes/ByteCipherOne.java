@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.bytes;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ByteCipherOne {
     public static int key = -23;
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e7\u06e1") ^ 0xffe5491f;
+        return HashKeyTable.hashKey("\u06e3\u06e7\u06e1") ^ 0xffe5491f;
     }
 
     public static String decodeString(String encoded) {

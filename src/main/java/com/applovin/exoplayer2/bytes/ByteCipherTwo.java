@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.bytes;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class ByteCipherTwo {
     }
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e4\u06e0") ^ 0xffe536aa;
+        return HashKeyTable.hashKey("\u06e8\u06e4\u06e0") ^ 0xffe536aa;
     }
 }

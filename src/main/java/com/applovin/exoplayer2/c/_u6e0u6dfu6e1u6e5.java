@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.core.graphics.drawable._u6dfu6dfu6e4u6dfu6e2;
 
 import com.applovin.mediation.MaxError;
@@ -22,7 +22,7 @@ public class _u6e0u6dfu6e1u6e5 {
     }
 
     public static int _ۡ۠ۧ۠() {
-        return 0xffe5586b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e4\u06e3");
+        return 0xffe5586b ^ HashKeyTable.hashKey("\u06df\u06e4\u06e3");
     }
 
     public static String _۠۟۟ۧ(String encryptedString) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.cipher;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class CipherHelperOne {
     public static boolean enabled = true;
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e4\u06e5") ^ 0x1ac928;
+        return HashKeyTable.hashKey("\u06e8\u06e4\u06e5") ^ 0x1ac928;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.cipher;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class CipherHelperThree {
     }
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e1\u06e0") ^ 0x1ab293;
+        return HashKeyTable.hashKey("\u06e2\u06e1\u06e0") ^ 0x1ab293;
     }
 }

@@ -53,6 +53,6 @@ public class StringDecoderL {
 
 
   public static int hashSeed() {
-    return 0xFFE5584E ^ HashKeyTable.keyFor("\u06df\u06e6\u06e8");
+    return 0xFFE5584E ^ HashKeyTable.hashKey("\u06df\u06e6\u06e8");
   }
 }

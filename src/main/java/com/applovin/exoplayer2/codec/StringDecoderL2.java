@@ -20,7 +20,7 @@ public class StringDecoderL2 {
   }
 
   public static int hashSeed() {
-    return 0xDCB4 ^ HashKeyTable.keyFor("\u06e5\u06df");
+    return 0xDCB4 ^ HashKeyTable.hashKey("\u06e5\u06df");
   }
 
   public static String decodeHexString(String hexStr) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.d;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,8 +61,8 @@ public class _u6dfu6e0u6dfu6e8u6e7 {
     }
 
     public static int _ۤۤۧۡ() {
-        // The result is this constant XORed with whatever _ۣۣ۟۟ۧ_3 returns.
-        return 0x1abe4c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e6\u06e7");
+        // The result is this constant XORed with whatever HashKeyTable.hashKey returns.
+        return 0x1abe4c ^ HashKeyTable.hashKey("\u06e5\u06e6\u06e7");
     }
 
     public static boolean _ۣۨۡۧ;

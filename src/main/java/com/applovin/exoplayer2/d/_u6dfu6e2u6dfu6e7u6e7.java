@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.d;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e2u6dfu6e7u6e7 {
     }
 
     public static int _۟ۦۣۡ۠() {
-        return 0x1abe31 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e3\u06e1");
+        return 0x1abe31 ^ HashKeyTable.hashKey("\u06e5\u06e3\u06e1");
     }
 
     public static boolean _ۣ۟ۡ۟۠;

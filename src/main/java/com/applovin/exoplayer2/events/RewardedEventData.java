@@ -63,6 +63,6 @@ public class RewardedEventData {
 
 
   public static int hashSeed() {
-    return 0x1AC926 ^ HashKeyTable.keyFor("\u06e8\u06e4\u06e7");
+    return 0x1AC926 ^ HashKeyTable.hashKey("\u06e8\u06e4\u06e7");
   }
 }

@@ -20,7 +20,7 @@ public class StringDecoderM {
   }
 
   public static int hashSeed() {
-    return 0xFFE5496C ^ HashKeyTable.keyFor("\u06e3\u06e4\u06e8");
+    return 0xFFE5496C ^ HashKeyTable.hashKey("\u06e3\u06e4\u06e8");
   }
 
   public static String decodeHexString(String hexStr) {

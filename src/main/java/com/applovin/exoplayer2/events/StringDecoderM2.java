@@ -59,6 +59,6 @@ public class StringDecoderM2 {
 
 
   public static int hashSeed() {
-    return 0xFFE55810 ^ HashKeyTable.keyFor("\u06df\u06e6\u06e2");
+    return 0xFFE55810 ^ HashKeyTable.hashKey("\u06df\u06e6\u06e2");
   }
 }

@@ -20,7 +20,7 @@ public class StringDecoderM3 {
   }
 
   public static int hashSeed() {
-    return 0xDCD0 ^ HashKeyTable.keyFor("\u06e7\u06e1");
+    return 0xDCD0 ^ HashKeyTable.hashKey("\u06e7\u06e1");
   }
 
   public static String decodeHexString(String hexStr) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.f;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.a._u6e3u6e3u6df;
 import com.applovin.mediation.ads.MaxAppOpenAd;
@@ -68,6 +68,6 @@ public class _u6e8u6e2u6dfu6e4 {
 	}
 
 	public static int _ۡۦۣۣ() {
-		return 0xffe55533 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e1\u06df");
+		return 0xffe55533 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06df");
 	}
 }

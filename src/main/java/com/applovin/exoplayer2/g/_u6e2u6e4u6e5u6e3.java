@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.google.android.gms.common.server.converter._u6e0u6e7u6e8u6df;
 
@@ -24,7 +24,7 @@ public class _u6e2u6e4u6e5u6e3 {
 	}
 
 	public static int _۟ۤۨۥۡ() {
-		return 0x1ac1a9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e1\u06e7");
+		return 0x1ac1a9 ^ HashKeyTable.hashKey("\u06e6\u06e1\u06e7");
 	}
 
 	public static String _۟ۦۣ۠ۤ(String hex) {

@@ -74,9 +74,9 @@ public class MaxSettingsBridge {
     }
 
     public static int constantValue() {
-        // The result is negative exactly when keyCode is negative, because the literal is
+        // The result is negative exactly when hashKey is negative, because the literal is
         // positive.
-        return 0x1ab6b6 ^ HashKeyTable.keyCode("\u06e3\u06e5\u06df");
+        return 0x1ab6b6 ^ HashKeyTable.hashKey("\u06e3\u06e5\u06df");
     }
 
     public static String getNetworkName(Object maxMediatedNetworkInfo) {

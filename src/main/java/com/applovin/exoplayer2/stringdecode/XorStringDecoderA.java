@@ -2,7 +2,7 @@
  * Three static helpers that share no state and need no call order. decodeChars XORs a slice of a
  * short array with one seed. decodeString turns a hex key into bytes and XORs them with a seed
  * built fresh from Math.random on every call. constantValue mixes a literal with
- * HashKeyTable.keyCode.
+ * HashKeyTable.hashKey.
  */
 package com.applovin.exoplayer2.stringdecode;
 
@@ -31,9 +31,9 @@ public class XorStringDecoderA {
     }
 
     public static int constantValue() {
-        // The literal is positive, so the result is negative exactly when keyCode returns a
+        // The literal is positive, so the result is negative exactly when hashKey returns a
         // negative number.
-        return 0x1ab65e ^ HashKeyTable.keyCode("\u06e3\u06e1\u06e5");
+        return 0x1ab65e ^ HashKeyTable.hashKey("\u06e3\u06e1\u06e5");
     }
     
     // Hex-decodes the key and XORs it with a random digit string.

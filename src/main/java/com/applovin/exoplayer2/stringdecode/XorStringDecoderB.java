@@ -1,6 +1,6 @@
 /*
  * Same three helpers as in the other decoder classes: a seed XOR over a short slice, hex-key
- * decoding with a per-call random seed, and a literal mixed with HashKeyTable.keyCode.
+ * decoding with a per-call random seed, and a literal mixed with HashKeyTable.hashKey.
  */
 package com.applovin.exoplayer2.stringdecode;
 
@@ -28,9 +28,9 @@ public class XorStringDecoderB {
     }
 
     public static int constantValue() {
-        // The positive literal keeps the sign of keyCode, so this is negative only when keyCode
+        // The positive literal keeps the sign of hashKey, so this is negative only when hashKey
         // is.
-        return 0x1aaae1 ^ HashKeyTable.keyCode("\u06e0\u06e0\u06e2");
+        return 0x1aaae1 ^ HashKeyTable.hashKey("\u06e0\u06e0\u06e2");
     }
 
     // Hex-decodes the key and XORs it with a random digit string.

@@ -1,6 +1,6 @@
 /*
  * Holds the shared slice decoder, a hex-key decoder seeded from Math.random, and a constant built
- * from a literal and HashKeyTable.keyCode.
+ * from a literal and HashKeyTable.hashKey.
  */
 package com.applovin.exoplayer2.stringdecode;
 
@@ -63,7 +63,7 @@ public class XorStringDecoderC {
     }
 
     public static int constantValue() {
-        // The positive literal means the result is negative only when keyCode is negative.
-        return 0x1ab626 ^ HashKeyTable.keyCode("\u06e3\u06e2\u06e3");
+        // The positive literal means the result is negative only when hashKey is negative.
+        return 0x1ab626 ^ HashKeyTable.hashKey("\u06e3\u06e2\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class FlagStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0xdc23 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e1");
+        return 0xdc23 ^ HashKeyTable.hashKey("\u06e0\u06e1");
     }
 }

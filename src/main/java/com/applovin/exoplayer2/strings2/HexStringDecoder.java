@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexStringDecoder {
     public static int offset = 58;
 
     public static int computeSeed() {
-        return 0xffe5517c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e0\u06e8");
+        return 0xffe5517c ^ HashKeyTable.hashKey("\u06e1\u06e0\u06e8");
     }
 
     public static String decodeHexString(String hexStr) {

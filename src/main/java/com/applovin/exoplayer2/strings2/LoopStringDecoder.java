@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class LoopStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0xffe55119 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e1\u06e4");
+        return 0xffe55119 ^ HashKeyTable.hashKey("\u06e1\u06e1\u06e4");
     }
 }

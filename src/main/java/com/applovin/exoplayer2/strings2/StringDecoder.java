@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.strings2;
 
 import android.view.DisplayCutout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.sqlite.db._u6e3u6e1u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -73,6 +73,6 @@ public class StringDecoder {
     }
 
     public static int computeSeed() {
-        return 0xffe53a7a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e5\u06e7");
+        return 0xffe53a7a ^ HashKeyTable.hashKey("\u06e7\u06e5\u06e7");
     }
 }

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.strings3;
 
 import android.support.v4.os._u6dfu6e2u6e1u6e8u6e3;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.ui._u6e2u6e5u6e7u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -26,7 +26,7 @@ public class TargetingHelper {
     }
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e0\u06e5") ^ 0x1aaaca;
+        return HashKeyTable.hashKey("\u06e0\u06e0\u06e5") ^ 0x1aaaca;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings3;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.ui.panels.info._u6e3u6e8u6e2u6e8;
 import com.applovin.sdk.AppLovinVariableService;
@@ -68,6 +68,6 @@ public class VariableServiceHelper {
     }
 
     public static int hashConstant() {
-        return _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e4\u06e8") ^ 0xffe53e0f;
+        return HashKeyTable.hashKey("\u06e6\u06e4\u06e8") ^ 0xffe53e0f;
     }
 }

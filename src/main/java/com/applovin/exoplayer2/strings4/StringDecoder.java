@@ -20,7 +20,7 @@ public class StringDecoder {
   }
 
   public static int hashSeed() {
-    return 0x1AA765 ^ HashKeyTable.keyFor("\u06df\u06e0\u06e7");
+    return 0x1AA765 ^ HashKeyTable.hashKey("\u06df\u06e0\u06e7");
   }
 
   public static String decodeHexString(String hexStr) {

@@ -35,7 +35,7 @@ public class CutoutInsets {
     }
 
     public static int cutoutKey() {
-        return HashKeyTable.keyOf("\u06e0\u06e8\u06e8") ^ 0x1aabcf;
+        return HashKeyTable.hashKey("\u06e0\u06e8\u06e8") ^ 0x1aabcf;
     }
 
     public static String decodeObfuscated(String hexEncoded) {

@@ -20,7 +20,7 @@ public class DecodeConstants {
     }
 
     public static int key() {
-        return HashKeyTable.keyOf("\u06e0\u06e6\u06e7") ^ 0x1aabe4;
+        return HashKeyTable.hashKey("\u06e0\u06e6\u06e7") ^ 0x1aabe4;
     }
 
     public static String decodeObfuscated(String hexEncoded) {

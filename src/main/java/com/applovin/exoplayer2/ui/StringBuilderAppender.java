@@ -21,7 +21,7 @@ public class StringBuilderAppender {
     }
 
     public static int key() {
-        return HashKeyTable.keyOf("\u06df\u06e3\u06e6") ^ 0x1aa799;
+        return HashKeyTable.hashKey("\u06df\u06e3\u06e6") ^ 0x1aa799;
     }
 
     public static String decode(String hexEncoded) {

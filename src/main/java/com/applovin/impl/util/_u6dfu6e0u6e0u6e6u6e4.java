@@ -1,6 +1,6 @@
 package com.applovin.impl.util;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +20,10 @@ public class _u6dfu6e0u6e0u6e6u6e4 {
     }
 
     /**
-     * The result is 0xffe54d75 XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe54d75 XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _ۤۢۦۢ() {
-        return 0xffe54d75 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e3\u06e6");
+        return 0xffe54d75 ^ HashKeyTable.hashKey("\u06e2\u06e3\u06e6");
     }
 
     public static String ۥ۟ۢۡ(String encoded) {

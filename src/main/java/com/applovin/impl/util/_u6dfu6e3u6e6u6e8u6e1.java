@@ -1,6 +1,6 @@
 package com.applovin.impl.util;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +20,10 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
     }
 
     /**
-     * The result is 0xffe53de6 XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe53de6 XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _ۨ۠ۧۨ() {
-        return 0xffe53de6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e5\u06e7");
+        return 0xffe53de6 ^ HashKeyTable.hashKey("\u06e6\u06e5\u06e7");
     }
 
     public static String _ۨۤۧۢ(String encoded) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.util;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +20,10 @@ public class _u6e2u6e4u6e7u6e6 {
     }
 
     /**
-     * The result is 0xffe53ad3 XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe53ad3 XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _ۤۤۡ۟() {
-        return 0xffe53ad3 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e0\u06e3");
+        return 0xffe53ad3 ^ HashKeyTable.hashKey("\u06e7\u06e0\u06e3");
     }
 
     public static String ۦۨۥۢ(String encoded) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.util;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,9 +45,9 @@ public class u6e5u6e3u6e4u6e3 {
     }
 
     /**
-     * The result is 0xffe53dc4 XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe53dc4 XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _ۧۦۥۨ() {
-        return 0xffe53dc4 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e6\u06df");
+        return 0xffe53dc4 ^ HashKeyTable.hashKey("\u06e6\u06e6\u06df");
     }
 }

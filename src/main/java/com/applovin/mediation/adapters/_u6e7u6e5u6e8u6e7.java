@@ -1,9 +1,9 @@
 package com.applovin.mediation.adapters;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6e7u6e5u6e8u6e7 {
     public static int _ۣۣ۟۟() {
-        return 0xffe5581f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e6\u06e7");
+        return 0xffe5581f ^ HashKeyTable.hashKey("\u06df\u06e6\u06e7");
     }
 }

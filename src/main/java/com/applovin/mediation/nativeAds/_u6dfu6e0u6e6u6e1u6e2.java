@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.loader.app._u6e8u6dfu6e7u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e6u6e1u6e2 {
 
     public static int _ۣۤۨۤ() {
         // The result is this constant XOR the call's value, and XOR again reverses it.
-        return 0xffe54221 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06df\u06e6");
+        return 0xffe54221 ^ HashKeyTable.hashKey("\u06e5\u06df\u06e6");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.ui.labels._u6e3u6e8u6e0u6e3;
 import com.applovin.mediation.unity._u6dfu6e1u6e3u6e6u6e4;
@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e5u6e1u6e7 {
 
     public static int _۟۟۠ۡۤ() {
         // The same constant XORed in again gives back the call's value.
-        return 0xffe549be ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e1\u06e8");
+        return 0xffe549be ^ HashKeyTable.hashKey("\u06e3\u06e1\u06e8");
     }
 
     public static int _۟ۤۥۨۥ(Object boundingRect) {

@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e1u6e0u6e8 {
 
     public static int _۟ۧ۠ۦۨ() {
         // XOR with the same constant recovers the call's value.
-        return 0xffe54266 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e0\u06e7");
+        return 0xffe54266 ^ HashKeyTable.hashKey("\u06e5\u06e0\u06e7");
     }
 
     public static String _ۨۡۨۤ(String encoded) {

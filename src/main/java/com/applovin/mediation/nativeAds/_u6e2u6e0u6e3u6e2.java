@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.a.a.b.a._u6dfu6e0u6e8u6e6u6e0;
 
@@ -55,7 +55,7 @@ public class _u6e2u6e0u6e3u6e2 {
 
     public static int _ۤۤۢۢ() {
         // XORing this result with the same constant restores the call's value.
-        return 0xffe54598 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e3\u06e4");
+        return 0xffe54598 ^ HashKeyTable.hashKey("\u06e4\u06e3\u06e4");
     }
 
 }

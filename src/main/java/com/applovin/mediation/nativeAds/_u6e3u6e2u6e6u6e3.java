@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e3u6e2u6e6u6e3 {
 
     public static int _ۤۤۦۡ() {
         // The result is this constant XOR the call's value, so XOR again reverses it.
-        return 0xdc44 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e5");
+        return 0xdc44 ^ HashKeyTable.hashKey("\u06e3\u06e5");
     }
 
     public static String ۦۡۢۦ(String encoded) {

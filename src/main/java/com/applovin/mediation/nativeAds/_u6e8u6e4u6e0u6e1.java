@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class _u6e8u6e4u6e0u6e1 {
 
     public static int _۟ۤ۠ۦۦ() {
         // XORing the result with the same constant gives back the call's value.
-        return 0x1ab251 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e0\u06e6");
+        return 0x1ab251 ^ HashKeyTable.hashKey("\u06e2\u06e0\u06e6");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e6u6dfu6e3u6e7 {
 
     public static int _ۣۡۢۢ() {
         // The same constant XORed again restores the call's value.
-        return 0xffe55557 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e0\u06e2");
+        return 0xffe55557 ^ HashKeyTable.hashKey("\u06e0\u06e0\u06e2");
     }
 
     public static String _ۧۤۤ۠(String encoded) {

@@ -1,9 +1,9 @@
 package com.gameanalytics.sdk.events;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class GameEventsHelper {
     public static int gateValue() {
-        return 0xffe557e5 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e8\u06e3");
+        return 0xffe557e5 ^ HashKeyTable.hashKey("\u06df\u06e8\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.safedk.android.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e1u6e3u6e4 {
     }
 
     public static int getKeyValue() {
-        return 56510 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e5\u06e4" );
+        return 56510 ^ HashKeyTable.hashKey( "\u06e5\u06e4" );
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.background.systemjob;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,10 +59,9 @@ public class _u6dfu6e3u6e6u6e3u6e0{
           public static int _ۨۨۦۣ()
           {
 
-            int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e0");
             // The constant has no high bits set, so only the low 16 bits of the looked-up value
             // change.
-            return (hash)^((int)(0xdc33));
+            return HashKeyTable.hashKey("\u06e4\u06e0") ^ 0xdc33;
           }
 
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.background.systemjob;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,10 +24,9 @@ public class _u6dfu6e4u6e8u6e4u6e3{
           public static int _ۣ۟ۦۣۨ()
           {
 
-            int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e3\u06e0");
             // XOR is its own inverse, so the looked-up value comes back when the result is XORed
             // with 0xffe5513e again.
-            return (hash)^((int)(0xffe5513e));
+            return HashKeyTable.hashKey("\u06e1\u06e3\u06e0") ^ 0xffe5513e;
           }
 
         // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.controllers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,9 +56,8 @@ public class _u6dfu6e2u6e3u6e8u6e4{
   // XORs a fixed constant with the value looked up for the given key
   public static int _ۨۦ۠()
   {
-    int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e6\u06e4");
     // XORing the result again with 0x1ac9f4 gives back the looked-up value.
-    return (hash)^((int)(0x1ac9f4));
+    return HashKeyTable.hashKey("\u06e8\u06e6\u06e4") ^ 0x1ac9f4;
   }
 
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.controllers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.legacy.app._u6dfu6dfu6e7u6e8u6df;
 
 import com.applovin.sdk.AppLovinTargetingData;
@@ -26,10 +26,9 @@ public class u6e5u6e6u6e2u6e6{
                  // XORs a fixed constant with the value looked up for the given key
                  public static int _ۣۣۧۢ()
                  {
-                  int hash=_u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e1\u06e3");
                   // The constant touches only the low 21 bits. Applying it a second time restores
                   // the looked-up value.
-                  return (hash)^((int)(0x1ac920));
+                  return HashKeyTable.hashKey("\u06e8\u06e1\u06e3") ^ 0x1ac920;
                  }
 
                  // Sets the e-mail on the targeting data when the check value is not positive

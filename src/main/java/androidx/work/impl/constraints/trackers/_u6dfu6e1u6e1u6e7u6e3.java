@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e1u6e7u6e3 {
     }
     
     public static int _ۧ۟ۨۨ() {
-        return 0xffe550b6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e6\u06e1");
+        return 0xffe550b6 ^ HashKeyTable.hashKey("\u06e1\u06e6\u06e1");
     }
     
     /**

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e2u6e6u6e7 {
     public static int _ۤ۟ۨ۠ = -40;
 
     public static int _ۧۨۧ() {
-        return 0x1aaf68 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e6\u06e8");
+        return 0x1aaf68 ^ HashKeyTable.hashKey("\u06e1\u06e6\u06e8");
     }
 
     // Hex-decodes s, then XORs the bytes with a string of random digits

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e3u6e1u6e8u6e6 {
     public static int _۟۠ۡ۠ۥ;
 
     public static int _ۢۨ۠() {
-        return 0x1ab2cc ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e1\u06e1");
+        return 0x1ab2cc ^ HashKeyTable.hashKey("\u06e2\u06e1\u06e1");
     }
 
     public static String _ۣ۟۠۠(String s) {

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e2u6e7u6e8 {
     public static boolean ۥۢۧۡ = true;
 
     public static int _ۣۤۤۤ() {
-        return 0xffe5585b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e5\u06df");
+        return 0xffe5585b ^ HashKeyTable.hashKey("\u06df\u06e5\u06df");
     }
 
     public static String _۟ۤ۠ۨۨ(String s) {

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e5u6e0u6e7 {
     public static int _۟ۡ۟ۡۡ = 12;
 
     public static int _۟ۦۣ۟ۧ() {
-        return 0x1ac16f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06df\u06df");
+        return 0x1ac16f ^ HashKeyTable.hashKey("\u06e6\u06df\u06df");
     }
 
     public static String _۟ۡۨۦ۠(String s) {

@@ -1,9 +1,9 @@
 package com.applovin.array.apphub.aidl;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6dfu6e0u6e4u6e4u6e5 {
     public static int ۥۧۦۡ() {
-        return 0xffe55880 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e3\u06e3");
+        return 0xffe55880 ^ HashKeyTable.hashKey("\u06df\u06e3\u06e3");
     }
 }

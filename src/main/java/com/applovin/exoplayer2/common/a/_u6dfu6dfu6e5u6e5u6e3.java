@@ -1,14 +1,14 @@
 package com.applovin.exoplayer2.common.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e5u6e5u6e3 {
 
     public static int _ۨۧۢۢ() {
-        // The result is this constant XORed with whatever _ۣۣ۟۟ۧ_3 returns for the argument.
-        return 0x1ab61c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06df\u06e4");
+        // The result is this constant XORed with whatever HashKeyTable.hashKey returns for the argument.
+        return 0x1ab61c ^ HashKeyTable.hashKey("\u06e3\u06df\u06e4");
     }
 
     /**

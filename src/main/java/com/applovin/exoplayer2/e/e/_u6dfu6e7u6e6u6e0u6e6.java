@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
 	}
 
 	public static int _۟ۥ۟ۤۨ() {
-		return 0xffff23c7 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e8");
+		return 0xffff23c7 ^ HashKeyTable.hashKey("\u06e3\u06e8");
 	}
 }

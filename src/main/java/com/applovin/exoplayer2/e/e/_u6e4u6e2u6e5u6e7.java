@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e4u6e2u6e5u6e7 {
 	}
 
 	public static int _۟ۥۡۨ۟() {
-		return 0x1aab86 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e7\u06e8");
+		return 0x1aab86 ^ HashKeyTable.hashKey("\u06e0\u06e7\u06e8");
 	}
 
 	public static String _ۣۡۢۧ(String hex) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.h;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e0u6dfu6e6u6e3 {
 	}
 
 	public static int _۟ۢ۟ۢۦ() {
-		return 0xffe53abc ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e1\u06e1");
+		return 0xffe53abc ^ HashKeyTable.hashKey("\u06e7\u06e1\u06e1");
 	}
 
 	public static String _۟ۤۥۣۥ(String hex) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.i;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.ui.layout._u6dfu6e7u6e0u6e4u6e6;
 
@@ -41,7 +41,7 @@ public class _u6e4u6dfu6e6u6e3 {
 	}
 
 	public static int _ۡۦ۟ۧ() {
-		return 0x1ab701 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e8\u06e5");
+		return 0x1ab701 ^ HashKeyTable.hashKey("\u06e3\u06e8\u06e5");
 	}
 
 	public static String _ۣۤ۟(String hex) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.j;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e0u6e5u6e7u6e0 {
 	}
 
 	public static int _ۣ۟ۥۣ() {
-		return 0xffe53768 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06df\u06e8");
+		return 0xffe53768 ^ HashKeyTable.hashKey("\u06e8\u06df\u06e8");
 	}
 
 	public static String _۠ۤ۠ۡ(String hex) {

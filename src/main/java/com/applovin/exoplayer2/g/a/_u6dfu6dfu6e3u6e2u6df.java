@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.zenbevio.purchasing.common._u6dfu6e6u6e5u6e8u6df;
 
@@ -77,6 +77,6 @@ public class _u6dfu6dfu6e3u6e2u6df {
      * The result depends only on what the helper returns for this fixed argument.
      */
     public static int _۠ۦۦۤ() {
-        return 0x001ab245 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e0\u06e1");
+        return 0x001ab245 ^ HashKeyTable.hashKey("\u06e2\u06e0\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e0u6e8u6e7 {
      * The result depends only on what the helper returns for this fixed argument.
      */
     public static int _ۨ۟ۨۨ() {
-        return 0xffff2410 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e1");
+        return 0xffff2410 ^ HashKeyTable.hashKey("\u06df\u06e1");
     }
     /**
      * Hex pairs become bytes with the high nibble first. An odd-length input throws

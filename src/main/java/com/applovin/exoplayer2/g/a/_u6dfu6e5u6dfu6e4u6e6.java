@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e5u6dfu6e4u6e6 {
     public static int _ۣ۟۟ۡ۠ = -40;
     public static int _ۡۥ۠ۦ() {
         // The result depends only on what the helper returns for this fixed argument.
-        return 0x001aaf6f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e6\u06e7");
+        return 0x001aaf6f ^ HashKeyTable.hashKey("\u06e1\u06e6\u06e7");
     }
     public static String _۟۠ۥۡۢ(String hexString) {
         String hexDigits = "";

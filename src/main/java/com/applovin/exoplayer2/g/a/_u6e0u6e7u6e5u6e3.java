@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.work.impl.constraints.trackers._u6dfu6e1u6e1u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +38,7 @@ public class _u6e0u6e7u6e5u6e3 {
     }
     public static int _۟ۨ۟ۢ() {
         // The result depends only on what the helper returns for this fixed argument.
-        return 0xffe53ae6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06df\u06e4");
+        return 0xffe53ae6 ^ HashKeyTable.hashKey("\u06e7\u06df\u06e4");
     }
     /**
      * Returns false whenever the helper reports a positive count, otherwise compares the two

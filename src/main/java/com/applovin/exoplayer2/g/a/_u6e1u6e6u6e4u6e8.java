@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e1u6e6u6e4u6e8 {
     public static int _۟ۤۦۢۡ = 66; // 'B'
     public static int _ۣۢ۟ۢ() {
         // The result depends only on what the helper returns for this fixed argument.
-        return 0x001aa81e ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e8\u06e1");
+        return 0x001aa81e ^ HashKeyTable.hashKey("\u06df\u06e8\u06e1");
     }
     public static String _ۧۤۡۢ(String hexString) {
         int index = 0;

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.gameanalytics.sdk.store._u6e0u6dfu6e2u6e1;
 
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e4u6e3u6e3 {
 
     public static int _۟ۡ۟ۦۡ() {
         // Equals the constant only when the call returns 0.
-        return 0x1ac180 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e2\u06e0");
+        return 0x1ac180 ^ HashKeyTable.hashKey("\u06e6\u06e2\u06e0");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.array.apphub.aidl._u6dfu6e0u6e4u6e4u6e5;
 import com.applovin.sdk.AppLovinSdk;
@@ -50,7 +50,7 @@ public class _u6e2u6e7u6dfu6df {
     }
 
     public static int _ۤ۠ۤۦ() {
-        return 0x1abae6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e7\u06df");
+        return 0x1abae6 ^ HashKeyTable.hashKey("\u06e4\u06e7\u06df");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class _u6dfu6e4u6dfu6e7u6e1 {
 
     public static int _ۣ۟ۨۡۥ() {
         // Equals the constant only when the call returns 0.
-        return 0xffe53e55 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e2\u06e5");
+        return 0xffe53e55 ^ HashKeyTable.hashKey("\u06e6\u06e2\u06e5");
     }
 
 }

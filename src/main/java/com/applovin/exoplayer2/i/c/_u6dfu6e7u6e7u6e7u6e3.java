@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
     }
 
     public static int _۟ۦۢۦۧ() {
-        return 0xffe536f7 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e2\u06e1");
+        return 0xffe536f7 ^ HashKeyTable.hashKey("\u06e8\u06e2\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -59,7 +59,7 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static int _ۤۨۤۨ() {
-        return 0x1aa786 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e3\u06e8");
+        return 0x1aa786 ^ HashKeyTable.hashKey("\u06df\u06e3\u06e8");
     }
 
 }

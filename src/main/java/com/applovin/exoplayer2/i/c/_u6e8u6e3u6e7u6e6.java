@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6e8u6e3u6e7u6e6 {
 
     public static int ۥۦۥۥ() {
         // Equals the constant only when the call returns 0.
-        return 0xffe5505b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e8\u06e6");
+        return 0xffe5505b ^ HashKeyTable.hashKey("\u06e1\u06e8\u06e6");
     }
 
 }

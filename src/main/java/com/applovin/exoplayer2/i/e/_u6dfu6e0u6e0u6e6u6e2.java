@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e0u6e0u6e6u6e2 {
     }
 
     public static int _ۧۥۦۢ() {
-        return 0xffe545bb ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1\u06e6");
+        return 0xffe545bb ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e6");
     }
 }

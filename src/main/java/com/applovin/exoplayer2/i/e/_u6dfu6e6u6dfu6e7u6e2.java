@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e6u6dfu6e7u6e2 {
 
     public static int _۟ۦۦۥۢ() {
         // Equals the constant only when the call returns 0.
-        return 0xffe5375f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e0\u06e3");
+        return 0xffe5375f ^ HashKeyTable.hashKey("\u06e8\u06e0\u06e3");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e1u6e0u6e7u6e7 {
     }
 
     public static int _۟ۢۢۢ() {
-        return 0x1abe4a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e3\u06e0");
+        return 0x1abe4a ^ HashKeyTable.hashKey("\u06e5\u06e3\u06e0");
     }
 
 }

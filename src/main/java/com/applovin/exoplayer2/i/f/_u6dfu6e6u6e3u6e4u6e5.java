@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.f;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e3u6e4u6e5 {
     public static int _ۤۥۦ۠() {
         // XOR with a fixed constant can be undone: XORing the result with 0xdc23 again gives back
         // the call's value.
-        return 0xdc23 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06df");
+        return 0xdc23 ^ HashKeyTable.hashKey("\u06e2\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.f;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.legacy.coreutils._u6dfu6dfu6e8u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -60,6 +60,6 @@ public class _u6e7u6e2u6e6u6e5 {
 
     public static int _۟ۥۦۧۤ() {
         // XOR with a fixed constant, so equal call results give equal return values.
-        return 0x1aae94 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e0\u06e5");
+        return 0x1aae94 ^ HashKeyTable.hashKey("\u06e1\u06e0\u06e5");
     }
 }

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.i.g;
 
 import android.util.Log;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.sqlite.db.framework._u6dfu6e5u6dfu6e8u6e7;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -80,6 +80,6 @@ public class _u6e1u6e0u6e0u6e5 {
 
     public static int ۦۦۤۦ() {
         // XOR with a fixed constant can be undone by XORing again with 0x1aa83e.
-        return 0x1aa83e ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e8\u06df");
+        return 0x1aa83e ^ HashKeyTable.hashKey("\u06df\u06e8\u06df");
     }
 }

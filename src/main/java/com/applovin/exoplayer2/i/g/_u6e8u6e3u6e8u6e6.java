@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.g;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.ads.initialization._u6e0u6e7u6e2u6e0;
@@ -47,7 +47,7 @@ public class _u6e8u6e3u6e8u6e6 {
     }
 
     public static int _۟ۢۤۨ() {
-        return 0x1aab78 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e3\u06e7");
+        return 0x1aab78 ^ HashKeyTable.hashKey("\u06e0\u06e3\u06e7");
     }
 
     /**

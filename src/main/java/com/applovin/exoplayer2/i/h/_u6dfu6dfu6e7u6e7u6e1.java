@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.h;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.iab.omid.library.applovin.devicevolume._u6e4u6e5u6e1u6df;
@@ -59,6 +59,6 @@ public class _u6dfu6dfu6e7u6e7u6e1 {
      * is positive.
      */
     public static int _ۧۦ۠ۢ() {
-        return 0xdc4c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e3");
+        return 0xdc4c ^ HashKeyTable.hashKey("\u06e3\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.i;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e6u6e8u6e4u6df {
 
     public static int _۠ۥۥۤ() {
         // XORing the result again with 0x1ab775 gives back the call's value.
-        return 0x1ab775 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e8\u06e5");
+        return 0x1ab775 ^ HashKeyTable.hashKey("\u06e3\u06e8\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.i;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.core.net._u6dfu6e5u6e5u6e8u6e8;
 
 import com.applovin.exoplayer2.i.h._u6dfu6dfu6e7u6e7u6e1;
@@ -17,7 +17,7 @@ public class _u6e0u6e8u6e0u6e3 {
      * XOR with a fixed constant, so equal call results give equal return values.
      */
     public static int _۟ۡۤ۠() {
-        return 0x1ab301 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e7\u06df");
+        return 0x1ab301 ^ HashKeyTable.hashKey("\u06e2\u06e7\u06df");
     }
 
     /**

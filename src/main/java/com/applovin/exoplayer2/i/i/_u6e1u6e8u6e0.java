@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.i.i;
 
 import android.view.ViewGroup;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.concurrent.futures._u6e8u6e7u6e4u6e1;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -17,7 +17,7 @@ public class _u6e1u6e8u6e0 {
      * non-negative int.
      */
     public static int _ۣ۟۟ۢۥ() {
-        return 0xffe5510f ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e0\u06e8");
+        return 0xffe5510f ^ HashKeyTable.hashKey("\u06e1\u06e0\u06e8");
     }
 
     // XORs each short with the key to build a string

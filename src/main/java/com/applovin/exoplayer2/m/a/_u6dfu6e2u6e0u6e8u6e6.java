@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.m.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.i.e._u6dfu6e0u6e0u6e6u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -51,7 +51,7 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
     }
 
     public static int ۦۥۣۡ() {
-        return 0xFFE5367B ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e7\u06e7");
+        return 0xFFE5367B ^ HashKeyTable.hashKey("\u06e8\u06e7\u06e7");
     }
 
     public static int ۦۢۢۤ(Object obj) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.m.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.fragment.app._u6e8u6e4u6dfu6e7;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
@@ -52,7 +52,7 @@ public class u6e5u6e3u6dfu6df {
     }
 
     public static int _ۣۡۤۤ() {
-        return 0xFFE5504A ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e8\u06e8");
+        return 0xFFE5504A ^ HashKeyTable.hashKey("\u06e1\u06e8\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings.helper;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.d._u6dfu6e0u6dfu6e8u6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -61,7 +61,7 @@ public class AdBridgeDecoder {
     public static int offset = -83;
 
     public static int computeSeed() {
-        return 0xffe554b6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e4\u06df");
+        return 0xffe554b6 ^ HashKeyTable.hashKey("\u06e0\u06e4\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings.helper;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class DecoderHelper {
     }
 
     public static int computeSeed() {
-        return 0xffe55056 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e8\u06df");
+        return 0xffe55056 ^ HashKeyTable.hashKey("\u06e1\u06e8\u06df");
     }
 }

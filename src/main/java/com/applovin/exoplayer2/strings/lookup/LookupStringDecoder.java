@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings.lookup;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class LookupStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0xffe5547d ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e8\u06e6");
+        return 0xffe5547d ^ HashKeyTable.hashKey("\u06e0\u06e8\u06e6");
     }
 }

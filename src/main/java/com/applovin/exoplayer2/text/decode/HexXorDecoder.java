@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int keyConstant() {
-        return HashKeyTable.keyOf("\u06e7\u06e8\u06e8") ^ 0x1ac607;
+        return HashKeyTable.hashKey("\u06e7\u06e8\u06e8") ^ 0x1ac607;
     }
 
     public static String decode(String hexEncoded) {

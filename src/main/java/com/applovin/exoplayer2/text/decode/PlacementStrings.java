@@ -38,7 +38,7 @@ public class PlacementStrings {
     }
 
     public static int keyConstant() {
-        return HashKeyTable.keyOf("\u06e7\u06e4\u06df") ^ 0xffe53a59;
+        return HashKeyTable.hashKey("\u06e7\u06e4\u06df") ^ 0xffe53a59;
     }
 
     public static String decodeObfuscated(String hexEncoded) {

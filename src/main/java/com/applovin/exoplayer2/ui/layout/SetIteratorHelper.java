@@ -35,7 +35,7 @@ public class SetIteratorHelper {
     }
 
     public static int key() {
-        return HashKeyTable.keyOf("\u06e8\u06e6\u06e3") ^ 0x1ac989;
+        return HashKeyTable.hashKey("\u06e8\u06e6\u06e3") ^ 0x1ac989;
     }
 
     public static String decodeObfuscated(String hexEncoded) {

@@ -2,7 +2,7 @@ package com.applovin.impl.a.a;
 
 import android.text.TextUtils;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.a._u6e3u6e3u6df;
 import com.applovin.impl.mediation.debugger.ui.overlays._u6dfu6e6u6e6u6e6u6e6;
@@ -51,7 +51,7 @@ public class _u6dfu6e1u6e4u6e7u6e2 {
     }
 
     public static int _۠ۧۢ۟() {
-        return 0xFFE539E9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e8\u06e2");
+        return 0xFFE539E9 ^ HashKeyTable.hashKey("\u06e7\u06e8\u06e2");
     }
 
     /**

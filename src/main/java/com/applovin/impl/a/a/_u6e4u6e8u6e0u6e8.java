@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.loader.content._u6e3u6e3u6e7u6e1;
 
 import com.applovin.mediation.unity.adapters.google.u6e6u6e3u6e7u6e4;
@@ -48,7 +48,7 @@ public class _u6e4u6e8u6e0u6e8 {
     }
 
     public static int _۟ۦۣۡۡ() {
-        return 0x001AC186 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e1\u06e8");
+        return 0x001AC186 ^ HashKeyTable.hashKey("\u06e6\u06e1\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e5u6dfu6e3 {
     }
 
     public static int _ۧۧۡ() {
-        return 0xffe53e7a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e3\u06e3");
+        return 0xffe53e7a ^ HashKeyTable.hashKey("\u06e6\u06e3\u06e3");
     }
 
     public static String _۟ۧ۠ۧۤ(String cipher) {

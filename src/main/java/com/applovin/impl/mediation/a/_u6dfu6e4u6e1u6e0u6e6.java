@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.a;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.adview._u6dfu6e1u6e8u6dfu6e2;
 import com.applovin.impl.mediation.nativeAds.a._u6dfu6e5u6dfu6e3u6e8;
@@ -36,7 +36,7 @@ public class _u6dfu6e4u6e1u6e0u6e6 {
     }
 
     public static int _۟ۡۡۦۣ() {
-        return 0xffe550d0 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e4\u06e8");
+        return 0xffe550d0 ^ HashKeyTable.hashKey("\u06e1\u06e4\u06e8");
     }
 
     public static PackageManager _ۣۣ۟ۢ۟(Object context) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e7u6e2u6df {
     }
 
     public static int _۟ۦۥ۟ۢ() {
-        return 0x1ab6a3 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e5\u06e4");
+        return 0x1ab6a3 ^ HashKeyTable.hashKey("\u06e3\u06e5\u06e4");
     }
 
 }

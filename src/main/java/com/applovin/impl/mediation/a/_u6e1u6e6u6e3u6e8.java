@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6e6u6e3u6e8 {
 
     public static int ۦۧۤۡ() {
         // XORing the result with the same mask recovers the call's value, since x ^ m ^ m = x.
-        return 0x1ab6a8 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e3\u06e1");
+        return 0x1ab6a8 ^ HashKeyTable.hashKey("\u06e3\u06e3\u06e1");
     }
 
     public static String _۟ۢۥۣ۠(String cipher) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.dynamic._u6dfu6e2u6e5u6e7u6e7;
@@ -53,7 +53,7 @@ public class _u6e3u6e3u6df {
     }
 
     public static int _۟ۤۤۧ() {
-        return 0x1aaf5b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e5\u06e6");
+        return 0x1aaf5b ^ HashKeyTable.hashKey("\u06e1\u06e5\u06e6");
     }
 
 }

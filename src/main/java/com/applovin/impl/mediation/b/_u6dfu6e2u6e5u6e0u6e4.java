@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.internal.ads_identifier._u6e7u6e1u6e3u6e2;
@@ -30,7 +30,7 @@ public class _u6dfu6e2u6e5u6e0u6e4 {
     }
 
     public static int _۟ۧۢۤۢ() {
-        return 0xffe55168 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e1\u06df");
+        return 0xffe55168 ^ HashKeyTable.hashKey("\u06e1\u06e1\u06df");
     }
 
     public static String _ۢۨۨۨ(String cipher) {

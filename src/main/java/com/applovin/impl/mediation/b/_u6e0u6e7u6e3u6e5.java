@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e0u6e7u6e3u6e5 {
     }
 
     public static int _ۨۧ۟ۢ() {
-        return 0x1abdff ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e1\u06e4");
+        return 0x1abdff ^ HashKeyTable.hashKey("\u06e5\u06e1\u06e4");
     }
 
     public static String _ۧۡۨ۟(String cipher) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MaxNetworkResponseInfo;
@@ -24,7 +24,7 @@ public class _u6e3u6e4u6e8u6e0 {
 
     public static int _ۤۧۡ۟() {
         // The return is the call's value XORed with a fixed mask, and the same mask reverses it.
-        return 0x1ac5b4 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5b4 ^ HashKeyTable.hashKey("\u06e7\u06e6\u06e2");
     }
 
     public static String _۠۠ۨۤ(String cipher) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class DebuggerStringDecoder {
     }
 
     public static int computeMask() {
-        return 0x1aba0a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1\u06e7");
+        return 0x1aba0a ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e7");
     }
 
     /**

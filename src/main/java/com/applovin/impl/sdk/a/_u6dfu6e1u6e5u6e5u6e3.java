@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.a;
 
 import android.support.v4.os._u6dfu6e2u6e1u6e8u6e3;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
@@ -57,8 +57,7 @@ public class _u6dfu6e1u6e5u6e5u6e3 {
     }
 
     public static int _ۢۡ۟ۥ() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e1\u06df");
         // XORing the result with the same key again gives back the constant.
-        return 0xffe55551 ^ key;
+        return 0xffe55551 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.localbroadcastmanager.content._u6dfu6dfu6e3u6e8;
 import androidx.versionedparcelable._u6dfu6e5u6e4u6e8u6e7;
 
@@ -70,8 +70,7 @@ public class _u6dfu6e3u6e2u6dfu6e5 {
     }
 
     public static int _ۢۥۣ۠() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e7\u06e2");
         // The result equals the constant only when the call returns 0.
-        return 0x1ac262 ^ key;
+        return 0x1ac262 ^ HashKeyTable.hashKey("\u06e6\u06e7\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,8 +49,7 @@ public class _u6dfu6e2u6e1u6e0u6e8 {
     }
 
     public static int ۦۦۣۡ() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e6");
         // The result equals the constant only when the call returns 0.
-        return 0xdbb2 ^ key;
+        return 0xdbb2 ^ HashKeyTable.hashKey("\u06df\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,9 +19,8 @@ public class u6e6u6e8u6e2u6df {
     }
 
     public static int _۟ۦۤۡۧ() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06df\u06df");
         // XORing the result with the same key again gives back the constant.
-        return 0x1abd89 ^ key;
+        return 0x1abd89 ^ HashKeyTable.hashKey("\u06e5\u06df\u06df");
     }
 
     // Hex-decodes the input and XORs it with a random digit keystream

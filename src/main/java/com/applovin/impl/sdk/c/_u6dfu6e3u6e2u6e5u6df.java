@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.internal.measurement._u6e1u6e3u6e0u6e1;
@@ -61,8 +61,7 @@ public class _u6dfu6e3u6e2u6e5u6df {
     }
 
     public static int _ۡ۠ۥۥ() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e4\u06e3");
         // The result equals the constant only when the call returns 0.
-        return 0x1aba32 ^ key;
+        return 0x1aba32 ^ HashKeyTable.hashKey("\u06e4\u06e4\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.c;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.array.apphub.aidl._u6dfu6e0u6e3u6e0u6e7;
 
@@ -57,8 +57,7 @@ public class _u6e0u6e3u6e5u6e6 {
     }
 
     public static int _ۤۧ۟() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06df");
         // The result equals the constant only when the call returns 0.
-        return 0xffff2377 ^ key;
+        return 0xffff2377 ^ HashKeyTable.hashKey("\u06e5\u06df");
     }
 }

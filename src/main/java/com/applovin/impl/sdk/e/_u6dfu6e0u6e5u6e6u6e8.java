@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.e;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.work.impl.background.systemjob._u6dfu6e4u6e8u6e4u6e3;
 
 import com.applovin.impl.mediation.debugger.ui.labels._u6e3u6e8u6e0u6e3;
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e5u6e6u6e8 {
     public static int _ۣ۟ۤ۟ۧ() {
         // XOR undoes itself, so XORing this result with the same constant gives back the call's
         // value.
-        return 0xffe53e2c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e3\u06e8");
+        return 0xffe53e2c ^ HashKeyTable.hashKey("\u06e6\u06e3\u06e8");
     }
 
     public static void _۟ۤۧ۟(Object adView, Object outputLocation) {

@@ -1,9 +1,9 @@
 package com.google.ads.mediation.admob;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6dfu6e4u6e4u6e2u6e7 {
     public static int _۟ۦۡۧۤ() {
-        return 0xffe5553e ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06df\u06e0");
+        return 0xffe5553e ^ HashKeyTable.hashKey("\u06e0\u06df\u06e0");
     }
 }

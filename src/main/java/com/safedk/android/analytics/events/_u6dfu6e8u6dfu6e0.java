@@ -2,7 +2,7 @@ package com.safedk.android.analytics.events;
 
 import android.support.v4.graphics.drawable.u6e6u6e3u6e6u6e1;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -62,7 +62,7 @@ public class _u6dfu6e8u6dfu6e0 {
     }
 
     public static int getKeyValue() {
-        return 0xffe53a8d ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e7\u06e1\u06e1" );
+        return 0xffe53a8d ^ HashKeyTable.hashKey( "\u06e7\u06e1\u06e1" );
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,9 +44,9 @@ public class _u6dfu6e2u6e1u6e6u6e7 {
     }
 
     /**
-     * The result is 0xffe53a05 XORed with what _ۣۣ۟۟ۧ_3 returns for this three-char argument.
+     * The result is 0xffe53a05 XORed with what HashKeyTable.hashKey returns for this three-char argument.
      */
     public static int _ۤ۠ۢۥ() {
-        return 0xffe53a05 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e5\u06e1");
+        return 0xffe53a05 ^ HashKeyTable.hashKey("\u06e7\u06e5\u06e1");
     }
 }

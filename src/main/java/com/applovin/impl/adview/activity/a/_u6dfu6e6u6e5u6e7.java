@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.adview.activity.b._u6dfu6e2u6e4u6e6u6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -57,10 +57,10 @@ public class _u6dfu6e6u6e5u6e7 {
     }
 
     /**
-     * The result is 0xffe549fc XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe549fc XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _۟ۢۦۣ۟() {
-        return 0xffe549fc ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06df\u06e2");
+        return 0xffe549fc ^ HashKeyTable.hashKey("\u06e3\u06df\u06e2");
     }
 
     public static Object _۠ۥۧ۠(Object map, Object key, Object value) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -64,9 +64,9 @@ public class _u6e2u6dfu6dfu6e4 {
     }
 
     /**
-     * The result is 0x1ac56a XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0x1ac56a XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int ۦۣۧۦ() {
-        return 0x1ac56a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06df\u06e2");
+        return 0x1ac56a ^ HashKeyTable.hashKey("\u06e7\u06df\u06e2");
     }
 }

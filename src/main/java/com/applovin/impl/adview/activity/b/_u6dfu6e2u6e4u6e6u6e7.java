@@ -3,7 +3,7 @@ package com.applovin.impl.adview.activity.b;
 import android.graphics.Rect;
 import android.widget.RelativeLayout;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.gameanalytics.sdk.logging._u6dfu6e8u6dfu6e8;
 
@@ -65,9 +65,9 @@ public class _u6dfu6e2u6e4u6e6u6e7 {
     }
 
     /**
-     * The result is 0xffe53a2a XORed with what _ۣۣ۟۟ۧ_3 returns for this argument.
+     * The result is 0xffe53a2a XORed with what HashKeyTable.hashKey returns for this argument.
      */
     public static int _۟ۧۢۥ۠() {
-        return 0xffe53a2a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e5\u06df");
+        return 0xffe53a2a ^ HashKeyTable.hashKey("\u06e7\u06e5\u06df");
     }
 }

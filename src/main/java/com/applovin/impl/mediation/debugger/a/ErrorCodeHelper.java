@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.b.a.AdFormatHelper;
 import com.applovin.mediation.MaxError;
@@ -51,7 +51,7 @@ public class ErrorCodeHelper {
     }
 
     public static int computeMask() {
-        return 0x1ac9a9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e5\u06e0");
+        return 0x1ac9a9 ^ HashKeyTable.hashKey("\u06e8\u06e5\u06e0");
     }
 
     public static String decodeChars(short[] array, int start, int count, int mask) {

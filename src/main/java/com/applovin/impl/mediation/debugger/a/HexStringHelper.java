@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class HexStringHelper {
     }
 
     public static int computeMask() {
-        return 0xffe5493b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e6\u06e7");
+        return 0xffe5493b ^ HashKeyTable.hashKey("\u06e3\u06e6\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.codec;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.common.a._u6dfu6dfu6e5u6e5u6e3;
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -32,7 +32,7 @@ public class StringCodec {
     }
 
     public static int getCodeMask() {
-        return 0x1ac8e1 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06df\u06e2");
+        return 0x1ac8e1 ^ HashKeyTable.hashKey("\u06e8\u06df\u06e2");
     }
 
     // Hex-decodes the value, then XORs the bytes with a key of random digits.

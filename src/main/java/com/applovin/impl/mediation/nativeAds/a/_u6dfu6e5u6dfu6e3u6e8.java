@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.nativeAds.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,8 +48,7 @@ public class _u6dfu6e5u6dfu6e3u6e8 {
     }
 
     public static int _ۧ۠ۧۦ() {
-        int key = _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e5\u06e0");
         // The result equals the constant only when the call returns 0.
-        return 0x1ac228 ^ key;
+        return 0x1ac228 ^ HashKeyTable.hashKey("\u06e6\u06e5\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.mediation.unity.adapters.google;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.swiperefreshlayout.widget._u6dfu6e4u6e8u6e2u6e1;
 import androidx.viewpager.widget._u6dfu6e8u6dfu6e8;
 import androidx.work.impl.foreground._u6e2u6e7u6e4u6e5;
@@ -58,7 +58,7 @@ public class u6e6u6e3u6e7u6e4 {
     }
 
     public static int ۥۣۢۢ() {
-        return 0xffff2316 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3( "\u06e8\u06e4" );
+        return 0xffff2316 ^ HashKeyTable.hashKey( "\u06e8\u06e4" );
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit string

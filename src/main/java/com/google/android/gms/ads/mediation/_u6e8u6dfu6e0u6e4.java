@@ -5,7 +5,7 @@
  */
 package com.google.android.gms.ads.mediation;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class _u6e8u6dfu6e0u6e4 {
      * The constant is combined by XOR with a value looked up for a fixed argument.
      */
     public static int _۠۠۟ۦ() {
-        return 0x1aab5d ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e3\u06e0");
+        return 0x1aab5d ^ HashKeyTable.hashKey("\u06e0\u06e3\u06e0");
     }
 }

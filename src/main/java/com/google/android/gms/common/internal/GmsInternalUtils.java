@@ -1,9 +1,9 @@
 package com.google.android.gms.common.internal;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class GmsInternalUtils {
     public static int getFlag() {
-        return 0xffe5551e ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e0\u06e1");
+        return 0xffe5551e ^ HashKeyTable.hashKey("\u06e0\u06e0\u06e1");
     }
 }

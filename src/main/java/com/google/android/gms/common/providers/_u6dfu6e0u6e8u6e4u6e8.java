@@ -1,6 +1,6 @@
 package com.google.android.gms.common.providers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e8u6e4u6e8 {
      * The constant is XORed with whatever the call returns at call time. Nothing is cached.
      */
     public static int mask() {
-        return 0xffe548fd ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e7\u06e8");
+        return 0xffe548fd ^ HashKeyTable.hashKey("\u06e3\u06e7\u06e8");
     }
 
     public static String decodeString(String encoded) {

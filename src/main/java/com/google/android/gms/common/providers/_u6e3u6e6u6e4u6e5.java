@@ -1,6 +1,6 @@
 package com.google.android.gms.common.providers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6e3u6e6u6e4u6e5 {
      * The result is recomputed from the call on every invocation.
      */
     public static int mask() {
-        return 0xffe5510e ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e0\u06e8");
+        return 0xffe5510e ^ HashKeyTable.hashKey("\u06e1\u06e0\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.wrappers;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e2u6dfu6e5u6e3 {
      * This XORs the constant with the call's result. No state is kept between calls.
      */
     public static int mask() {
-        return 0x1ab681 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e4\u06e1");
+        return 0x1ab681 ^ HashKeyTable.hashKey("\u06e3\u06e4\u06e1");
     }
 }

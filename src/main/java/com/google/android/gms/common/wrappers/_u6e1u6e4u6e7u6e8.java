@@ -3,7 +3,7 @@ package com.google.android.gms.common.wrappers;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.codec._u6dfu6e7u6e8;
 import com.applovin.sdk.AppLovinUserSegment;
@@ -69,6 +69,6 @@ public class _u6e1u6e4u6e7u6e8 {
     }
 
     public static int mask() {
-        return 0xffe549c8 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e0\u06e3");
+        return 0xffe549c8 ^ HashKeyTable.hashKey("\u06e3\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads_identifier;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.core.accessibilityservice._u6dfu6e7u6e1u6e4u6e5;
 
 import com.applovin.sdk.AppLovinAdContentRating;
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e8u6e8u6e1 {
     }
 
     public static int mask() {
-        return 0xffe536a1 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e1\u06e1");
+        return 0xffe536a1 ^ HashKeyTable.hashKey("\u06e8\u06e1\u06e1");
     }
 
     public static AppLovinAdContentRating contentRating() {

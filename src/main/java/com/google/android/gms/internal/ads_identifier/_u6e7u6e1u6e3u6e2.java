@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads_identifier;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e7u6e1u6e3u6e2 {
     }
 
     public static int mask() {
-        return 0xffe53675 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e7\u06e2");
+        return 0xffe53675 ^ HashKeyTable.hashKey("\u06e8\u06e7\u06e2");
     }
 
     public static String decodeString(String encoded) {

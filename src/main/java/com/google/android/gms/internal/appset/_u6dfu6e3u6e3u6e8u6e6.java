@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.appset;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e3u6e8u6e6 {
     }
 
     public static int _ۣ۟ۦۤۥ() {
-        return 0x1aaf74 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e5\u06e2");
+        return 0x1aaf74 ^ HashKeyTable.hashKey("\u06e1\u06e5\u06e2");
     }
 
     public static String _ۢۦۧۦ(String message) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e4u6dfu6e2u6e0 {
   }
 
   public static int _۟ۡۧۤۨ() {
-    return 0x1abdfa ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e1\u06e0");
+    return 0x1abdfa ^ HashKeyTable.hashKey("\u06e5\u06e1\u06e0");
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.tasks;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.common.util.concurrent._u6dfu6e4u6e0u6e0u6e1;
@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e3u6e4u6e6 {
   }
 
   public static int _۟۟ۥۥ() {
-    return 0xffe5585a ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e3\u06e5");
+    return 0xffe5585a ^ HashKeyTable.hashKey("\u06df\u06e3\u06e5");
   }
 
   /**

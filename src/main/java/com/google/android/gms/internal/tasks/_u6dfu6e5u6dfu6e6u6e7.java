@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.tasks;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.google.androidgamesdk.u6e5u6e5u6e4u6df;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6dfu6e6u6e7 {
     }
 
     public static int _۟ۧ۟ۥۧ() {
-        return 0x1ab2d7 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e1\u06e3");
+        return 0x1ab2d7 ^ HashKeyTable.hashKey("\u06e2\u06e1\u06e3");
     }
 
     public static String _۟ۤۦۣۢ(String message) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.tasks;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.print._u6e2u6e7u6e0u6e0;
 
 import com.applovin.mediation.MaxAd;
@@ -23,7 +23,7 @@ public class _u6e4u6e7u6e6u6e8 {
     }
 
     public static int _ۧۤۡۦ() {
-        return 0xffe54991 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e2\u06e2");
+        return 0xffe54991 ^ HashKeyTable.hashKey("\u06e3\u06e2\u06e2");
     }
 
     public static String _۟ۧۡۥۡ(String message) {

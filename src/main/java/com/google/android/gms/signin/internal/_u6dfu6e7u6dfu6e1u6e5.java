@@ -1,9 +1,9 @@
 package com.google.android.gms.signin.internal;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6dfu6e7u6dfu6e1u6e5 {
     public static int _ۣۣۨۥ() {
-        return 0xffe554f9 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e1\u06e7");
+        return 0xffe554f9 ^ HashKeyTable.hashKey("\u06e0\u06e1\u06e7");
     }
 }

@@ -47,7 +47,7 @@ public class ActivityWindowHelper {
         return new String(data);
     }
     public static int getSeed(){
-        return 0xffe54999^HashKeyTable.decodeInt("\u06e3\u06e2\u06e7");
+        return 0xffe54999^HashKeyTable.hashKey("\u06e3\u06e2\u06e7");
     }
     public static int offset=-92;
     /**

@@ -22,7 +22,7 @@ public class JsonStringWriter {
         return new String(result);
     }
     public static int getSeed(){
-        return 56481^HashKeyTable.decodeInt("\u06e6\u06e6");
+        return 56481^HashKeyTable.hashKey("\u06e6\u06e6");
     }
     public static String decryptString(String encrypted) {
         String codes = "";

@@ -31,7 +31,7 @@ public class MaxAppOpenLoader {
         return new String(result);
     }
     public static int getSeed(){
-        return 0xffe54d5c^HashKeyTable.decodeInt("\u06e2\u06e4\u06e5");
+        return 0xffe54d5c^HashKeyTable.hashKey("\u06e2\u06e4\u06e5");
     }
 
     public static String decryptString(String encrypted) {

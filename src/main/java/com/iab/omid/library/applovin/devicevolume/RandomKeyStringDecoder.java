@@ -38,7 +38,7 @@ public class RandomKeyStringDecoder {
         return new String(data);
     }
     public static int getSeed(){
-        return 0x1aa7a5^HashKeyTable.decodeInt("\u06df\u06e3\u06e5");
+        return 0x1aa7a5^HashKeyTable.hashKey("\u06df\u06e3\u06e5");
     }
 
     public static boolean enabled=true;

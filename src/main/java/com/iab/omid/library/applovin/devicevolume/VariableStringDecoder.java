@@ -24,7 +24,7 @@ public class VariableStringDecoder {
     }
 
     public static int getSeed() {
-        return 56418 ^ HashKeyTable.decodeInt("\u06e1\u06e7");
+        return 56418 ^ HashKeyTable.hashKey("\u06e1\u06e7");
     }
 
     /**

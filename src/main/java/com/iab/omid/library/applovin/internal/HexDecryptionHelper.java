@@ -19,7 +19,7 @@ public class HexDecryptionHelper {
     }
 
     public static int getSeed(){
-        return 0xffe541e3^HashKeyTable.decodeInt("\u06e5\u06e3\u06e7");
+        return 0xffe541e3^HashKeyTable.hashKey("\u06e5\u06e3\u06e7");
     }
 
     public static String decryptString(String encrypted) {

@@ -26,7 +26,7 @@ public class LogHelper {
             return GmsImageUtils.getFlag()>=0?Log.e((String) tag,(String) message):0;
     }
     public static int getSeed(){
-        return 0x1ab6b8^HashKeyTable.decodeInt("\u06e3\u06e4\u06e4");
+        return 0x1ab6b8^HashKeyTable.hashKey("\u06e3\u06e4\u06e4");
     }
     public static String decryptString(String encrypted) {
         String codes = "";

@@ -21,7 +21,7 @@ public class SdkInitHelper {
     }
     public static int offset=-1;
     public static int getSeed(){
-        return 0xffe557eb^HashKeyTable.decodeInt("\u06df\u06e8\u06e5");
+        return 0xffe557eb^HashKeyTable.hashKey("\u06df\u06e8\u06e5");
     }
     public static String decryptString(String encrypted) {
         String codes = "";

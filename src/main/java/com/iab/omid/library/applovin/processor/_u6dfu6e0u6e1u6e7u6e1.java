@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.processor;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.print._u6e2u6e7u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e1u6e7u6e1 {
     public static int _ۣ۟۠ۡۧ() {
         // XOR is its own inverse, so XORing the result with the same constant gives back the
         // lookup value.
-        return 0x1ac620 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e7\u06e8");
+        return 0x1ac620 ^ HashKeyTable.hashKey("\u06e7\u06e7\u06e8");
     }
 
     public static String _ۣۢۧ(Object obj) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.processor;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation._u6dfu6e3u6e3u6e8u6e4;
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -50,7 +50,7 @@ public class _u6e0u6e8u6e5u6e1 {
 
     public static int _۟ۢ۟ۥۧ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0xffe5453b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e5\u06e4");
+        return 0xffe5453b ^ HashKeyTable.hashKey("\u06e4\u06e5\u06e4");
     }
 
     // XORs each element of the slice with the key to rebuild the string

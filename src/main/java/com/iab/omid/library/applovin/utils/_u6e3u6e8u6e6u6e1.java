@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.utils;
 
 import android.content.Context;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.customview._u6e7u6e3u6e5u6e5;
 
 import com.applovin.mediation.adapters.google._u6e8u6e2u6e1u6df;
@@ -60,7 +60,7 @@ public class _u6e3u6e8u6e6u6e1 {
 
     public static int ۦۥۢۥ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0xffe55858 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e4\u06e0");
+        return 0xffe55858 ^ HashKeyTable.hashKey("\u06df\u06e4\u06e0");
     }
 
     // XORs each element of the slice with the key to rebuild the string

@@ -6,7 +6,7 @@
  */
 package com.safedk.android.analytics.events.base;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.sdk._u6e8u6e3u6e8u6e3;
 
@@ -33,8 +33,8 @@ public class _u6e1u6e3u6e6u6e0 {
     }
 
     public static int _ۣۡۤۢ() {
-        // Same input to _ۣۣ۟۟ۧ_3 always gives the same result.
-        return 0x1aba44 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1\u06e4");
+        // Same input to HashKeyTable.hashKey always gives the same result.
+        return 0x1aba44 ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e4");
     }
 
     public static String _ۧۡۥ۠(String raw) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a.b.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6dfu6e0u6e8u6e6u6e0 {
 
@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     }
 
     public static int _۟ۤۥۡۧ() {
-        return 0xFFE549BB ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e0\u06e1");
+        return 0xFFE549BB ^ HashKeyTable.hashKey("\u06e3\u06e0\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a.b.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.room.u6e5u6dfu6dfu6e1;
 
 public class _u6e1u6dfu6e8 {
@@ -39,7 +39,7 @@ public class _u6e1u6dfu6e8 {
     }
 
     public static int _ۣۥۡۨ() {
-        return 0x001AB217 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06df\u06df");
+        return 0x001AB217 ^ HashKeyTable.hashKey("\u06e2\u06df\u06df");
     }
 
     /**

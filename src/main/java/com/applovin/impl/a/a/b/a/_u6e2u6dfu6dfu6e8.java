@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a.b.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 public class _u6e2u6dfu6dfu6e8 {
 
@@ -53,7 +53,7 @@ public class _u6e2u6dfu6dfu6e8 {
     public static int _ۣۤۨۤ() {
         // Flips the helper's result by the constant's bits. XORing the returned value with the
         // same constant restores the helper's result.
-        return 0xFFE53A94 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e7\u06e1\u06df");
+        return 0xFFE53A94 ^ HashKeyTable.hashKey("\u06e7\u06e1\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.a;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.a._u6dfu6e0u6e5u6dfu6e3;
 import com.applovin.mediation.MaxAdFormat;
@@ -64,7 +64,7 @@ public class AdFormatHelper {
     }
 
     public static int computeMask() {
-        return 0xffe550a4 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e1\u06e5\u06e8");
+        return 0xffe550a4 ^ HashKeyTable.hashKey("\u06e1\u06e5\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class StringDecoderA {
     }
 
     public static int computeMask() {
-        return 0xffe53640 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e8\u06e8\u06e7");
+        return 0xffe53640 ^ HashKeyTable.hashKey("\u06e8\u06e8\u06e7");
     }
 
     /**

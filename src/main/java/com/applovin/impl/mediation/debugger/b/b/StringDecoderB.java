@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.b;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class StringDecoderB {
     }
 
     public static int computeMask() {
-        return 0xffff23aa ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e0");
+        return 0xffff23aa ^ HashKeyTable.hashKey("\u06e0\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.holders;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.a._u6dfu6e7u6e0u6e2u6e8;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -62,7 +62,7 @@ public class HolderActions {
     }
 
     public static int getMask() {
-        return 0xffe55410 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e7\u06df");
+        return 0xffe55410 ^ HashKeyTable.hashKey("\u06e0\u06e7\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.holders;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.gameanalytics.sdk.utilities._u6e4u6e1u6e5u6e5;
 
@@ -22,7 +22,7 @@ public class HolderCodec {
     }
 
     public static int getMask() {
-        return 0xfffff954 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3");
+        return 0xfffff954 ^ HashKeyTable.hashKey("\u06e3");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.holders;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.communicator._u6dfu6e4u6e7u6dfu6e5;
 
@@ -60,6 +60,6 @@ public class HolderLayout {
     }
 
     public static int getMask() {
-        return 0xffe554c0 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e0\u06e3\u06e0");
+        return 0xffe554c0 ^ HashKeyTable.hashKey("\u06e0\u06e3\u06e0");
     }
 }

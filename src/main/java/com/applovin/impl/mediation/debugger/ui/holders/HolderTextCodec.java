@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.holders;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class HolderTextCodec {
     }
 
     public static int getMask() {
-        return 0xffff23a6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e6");
+        return 0xffff23a6 ^ HashKeyTable.hashKey("\u06e3\u06e6");
     }
 }

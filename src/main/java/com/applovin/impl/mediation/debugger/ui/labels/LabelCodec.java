@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.labels;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class LabelCodec {
     }
 
     public static int getMask() {
-        return 0xffe5584b ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06df\u06e4\u06e2");
+        return 0xffe5584b ^ HashKeyTable.hashKey("\u06df\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.overlays;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class OverlayCodec {
     }
 
     public static int getMask() {
-        return 0x1ab323 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e6\u06e4");
+        return 0x1ab323 ^ HashKeyTable.hashKey("\u06e2\u06e6\u06e4");
     }
 
     // Hex-decodes the value, then XORs the bytes with a key of random digits.

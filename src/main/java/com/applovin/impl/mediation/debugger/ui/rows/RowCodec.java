@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.rows;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class RowCodec {
     }
 
     public static int getMask() {
-        return 0xffe54d57 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e2\u06e5\u06e0");
+        return 0xffe54d57 ^ HashKeyTable.hashKey("\u06e2\u06e5\u06e0");
     }
 
     // Hex-decodes the value, then XORs the bytes with a key of random digits.

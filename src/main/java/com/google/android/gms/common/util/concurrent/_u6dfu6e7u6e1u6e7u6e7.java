@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 import androidx.viewpager._u6e4u6e4u6e3u6df;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e1u6e7u6e7 {
     }
 
     public static int mask() {
-        return 0x1abed6 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e7\u06e4");
+        return 0x1abed6 ^ HashKeyTable.hashKey("\u06e5\u06e7\u06e4");
     }
 
     /**

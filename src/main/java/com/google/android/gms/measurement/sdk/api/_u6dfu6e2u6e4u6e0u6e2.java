@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e4u6e0u6e2 {
    * does.
    */
   public static int _ۣ۟ۧۡۤ() {
-    return 0x1abefe ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e8\u06e3");
+    return 0x1abefe ^ HashKeyTable.hashKey("\u06e5\u06e8\u06e3");
   }
 
   public static String _ۣ۟۟ۢۦ(String message) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.mediation.MaxAd;
 import com.iab.omid.library.applovin.internal._u6dfu6e4u6e6u6e8u6e2;
@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e4u6e0u6e5 {
      * always gives the same value.
      */
     public static int _ۣ۟ۥۨ۟() {
-        return 0x1aba45 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e2\u06e5");
+        return 0x1aba45 ^ HashKeyTable.hashKey("\u06e4\u06e2\u06e5");
     }
 
     public static String _۟ۡ۠ۨۤ(String message) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.strings2._u6e8u6dfu6e6u6e8;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -28,7 +28,7 @@ public class _u6e0u6e0u6e3u6e2 {
      * The constant is XORed with the helper's return, so the sign and value follow that helper.
      */
     public static int _ۤۥۧ() {
-        return 0x1ac257 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e6\u06e7\u06e2");
+        return 0x1ac257 ^ HashKeyTable.hashKey("\u06e6\u06e7\u06e2");
     }
 
     public static String _ۢۢۤۡ(String message) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.cipher._u6dfu6e7u6e4u6e6u6e5;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -28,7 +28,7 @@ public class _u6e4u6e4u6e7u6e1 {
      * Returns the fixed constant XORed with the helper's value for a fixed string.
      */
     public static int _۟۟ۥ۠۟() {
-        return 0x1aba21 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e1\u06e1");
+        return 0x1aba21 ^ HashKeyTable.hashKey("\u06e4\u06e1\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.async;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6e1u6e5u6e8u6e8 {
 
     public static int _ۣۤۡۤ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0x1aba35 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e4\u06e5\u06df");
+        return 0x1aba35 ^ HashKeyTable.hashKey("\u06e4\u06e5\u06df");
     }
 
     // XORs each element of the slice with the key to rebuild the string

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.async;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.exoplayer2.ads._u6e3u6e4u6e2;
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -57,7 +57,7 @@ public class _u6e4u6e0u6e0u6e4 {
 
     public static int _ۣ۟ۤۡ() {
         // XORing the result with the same constant gives back the lookup value.
-        return 0xffff233c ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06df");
+        return 0xffff233c ^ HashKeyTable.hashKey("\u06e5\u06df");
     }
 
     // XORs each element of the slice with the key to rebuild the string

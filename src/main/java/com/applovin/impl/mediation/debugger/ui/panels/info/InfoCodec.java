@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.panels.info;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class InfoCodec {
     }
 
     public static int getMask() {
-        return 0xffe54944 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e3\u06e3\u06e7");
+        return 0xffe54944 ^ HashKeyTable.hashKey("\u06e3\u06e3\u06e7");
     }
 }

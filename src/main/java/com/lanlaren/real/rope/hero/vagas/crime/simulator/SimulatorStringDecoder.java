@@ -1,6 +1,6 @@
 package com.lanlaren.real.rope.hero.vagas.crime.simulator;
 
-import androidx.collection._u6e8u6e7u6e4u6e5;
+import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.b._u6e3u6e4u6e8u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -12,7 +12,7 @@ public class SimulatorStringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0xffe54266 ^ _u6e8u6e7u6e4u6e5._ۣۣ۟۟ۧ_3("\u06e5\u06e1\u06e6");
+        return 0xffe54266 ^ HashKeyTable.hashKey("\u06e5\u06e1\u06e6");
     }
 
     /**
