@@ -9,12 +9,12 @@ public class LayoutInflaterCodec {
     public static boolean enabled;
 
     /**
-     * Each char is val[off + i] XOR mask truncated to 16 bits. off + len must stay within val.
+     * Each char is data[off + i] XOR mask truncated to 16 bits. off + len must stay within data.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

@@ -27,12 +27,12 @@ public class BrowserCodec {
     }
 
     /**
-     * Only the low 16 bits of val[off + i] XOR mask survive the char cast.
+     * Only the low 16 bits of data[off + i] XOR mask survive the char cast.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

@@ -28,13 +28,13 @@ public class CoordinatorAdCodec {
     }
 
     /**
-     * Output char i is val[off + i] XOR mask with the high bits dropped. off + len must stay
-     * within val.
+     * Output char i is data[off + i] XOR mask with the high bits dropped. off + len must stay
+     * within data.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

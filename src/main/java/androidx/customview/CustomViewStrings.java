@@ -8,14 +8,14 @@ public class CustomViewStrings {
     public static int seed = 42;
 
     /**
-     * Each char is encoded[insertPos + i] ^ key cut to 16 bits, e.g. 0x48 ^ 0x20 gives 0x68.
-     * insertPos + len must stay within encoded or it throws; len 0 gives "".
+     * Each char is encoded[offset + i] ^ key cut to 16 bits, e.g. 0x48 ^ 0x20 gives 0x68.
+     * offset + len must stay within encoded or it throws; len 0 gives "".
      */
-    public static String decodeXor(short[] encoded, int insertPos, int len, int key) {
+    public static String decodeXor(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
 
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (encoded[insertPos + i] ^ key);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -14,11 +14,11 @@ import java.io.ByteArrayOutputStream;
 public class DrawerInterstitialHelper {
   public static boolean enabled = false;
 
-  public static String decodeXor(short[] encoded, int insertPos, int len, int key) {
+  public static String decodeXor(short[] encoded, int offset, int len, int key) {
     char[] chars = new char[len];
 
     for (int i = 0; i < len; i++) {
-      chars[i] = (char)(encoded[insertPos + i] ^ key);
+      chars[i] = (char)(encoded[offset + i] ^ key);
     }
 
     return new String(chars);

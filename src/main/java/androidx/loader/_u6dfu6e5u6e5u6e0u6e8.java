@@ -11,12 +11,12 @@ public class _u6dfu6e5u6e5u6e0u6e8 {
     public static int _۟ۧ۟ۦۨ = 26;
 
     // XORs each char of the slice with the key
-    public static String _۟ۤۨۡ۠(short[] encoded, int k, int length, int key) {
-        // Each output char is the short XOR key truncated to 16 bits; k + length past the end
+    public static String _۟ۤۨۡ۠(short[] encoded, int offset, int length, int key) {
+        // Each output char is the short XOR key truncated to 16 bits; offset + length past the end
         // throws.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

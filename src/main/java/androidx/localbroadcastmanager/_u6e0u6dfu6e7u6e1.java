@@ -13,11 +13,11 @@ public class _u6e0u6dfu6e7u6e1 {
     public static boolean _ۣۡۡۨ = true;
 
     // XORs each char of the slice with the key
-    public static String _۟۠ۢۤۥ(short[] encoded, int k, int length, int key) {
-        // The slice encoded[k .. k + length - 1] must lie inside the array.
+    public static String _۟۠ۢۤۥ(short[] encoded, int offset, int length, int key) {
+        // The slice encoded[offset .. offset + length - 1] must lie inside the array.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -11,11 +11,11 @@ public class u6e6u6e5u6e0u6e7 {
     public static int _۟ۥۢۡۥ = 93;
 
     // XORs each char of the slice with the key
-    public static String _۟ۥۧ۟ۥ(short[] encoded, int k, int length, int key) {
-        // Reads length shorts from index k on, each XORed with the key and kept to 16 bits.
+    public static String _۟ۥۧ۟ۥ(short[] encoded, int offset, int length, int key) {
+        // Reads length shorts from index offset on, each XORed with the key and kept to 16 bits.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -8,15 +8,15 @@ public class _u6dfu6dfu6e1u6e2u6e4{
   public static boolean _ۣۢۢۦ;
 
   // XORs each short of the given range with the key
-  public static String _۟ۢۥۣ(short[] data1,int data2,int data3,int data4)
+  public static String _۟ۢۥۣ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[data3];
-                                  for(int i=0;i<data3;i++){
-                                  // data2 + data3 must not pass the end of data1, or this throws
+                                  char[] val=new char[length];
+                                  for(int i=0;i<length;i++){
+                                  // offset + length must not pass the end of data, or this throws
                                   // ArrayIndexOutOfBoundsException. The char cast keeps 16 bits,
                                   // so 0x0041 ^ 0x0003 gives 'B'.
-                                  val[i]=(char)(data1[data2+i]^data4);
+                                  val[i]=(char)(data[offset+i]^key);
                                   }
 
                                   return new String(val);

@@ -9,12 +9,12 @@ public class _u6e4u6e4u6e3u6df{
   public static boolean _۠ۦ۟ۧ;
 
   // XORs each short of the given range with the key
-  public static String _ۣۧۡۧ(short[] data1,int data2,int data3,int data4)
+  public static String _ۣۧۡۧ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[data3];
-                                  for(int i=0;i<data3;i++){
-                                  val[i]=(char)(data1[data2+i]^data4);
+                                  char[] val=new char[length];
+                                  for(int i=0;i<length;i++){
+                                  val[i]=(char)(data[offset+i]^key);
                                   }
 
                                   return new String(val);

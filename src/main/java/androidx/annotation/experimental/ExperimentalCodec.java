@@ -9,13 +9,13 @@ public class ExperimentalCodec {
     public static boolean enabled = true;
 
     /**
-     * The char cast keeps only the low 16 bits of val[i] ^ mask, so sign extension drops out:
+     * The char cast keeps only the low 16 bits of data[i] ^ mask, so sign extension drops out:
      * 0x1234 ^ 0x00FF gives 0x12CB.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

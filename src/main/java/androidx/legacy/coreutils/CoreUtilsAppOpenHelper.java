@@ -13,12 +13,12 @@ import java.io.ByteArrayOutputStream;
 public class CoreUtilsAppOpenHelper {
     public static boolean enabled = true;
 
-    public static String decodeXor(short[] encoded, int insertPos, int len, int key) {
+    public static String decodeXor(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
 
         // ((1*3)-3+0) is 0, so every index from 0 to len - 1 is filled.
         for (int i = ((1*3)-3+0); i < len; i++) {
-            chars[i] = (char)(encoded[insertPos + i] ^ key);
+            chars[i] = (char)(encoded[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -14,14 +14,14 @@ public class CoreUtilsMRecHelper {
     public static boolean enabled = false;
 
     /**
-     * Each char is encoded[insertPos + i] ^ key cut to 16 bits; insertPos + len must stay within
+     * Each char is encoded[offset + i] ^ key cut to 16 bits; offset + len must stay within
      * encoded.
      */
-    public static String decodeXor(short[] encoded, int insertPos, int len, int key) {
+    public static String decodeXor(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
 
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (encoded[insertPos + i] ^ key);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
 
         return new String(chars);

@@ -8,12 +8,12 @@ public class _u6dfu6e1u6e3u6e3 {
     public static boolean _۟ۤ۠۟ۤ = true;
 
     // XORs each char of the slice with the key
-    public static String _ۣۦۢۧ(short[] encoded, int k, int length, int key) {
-        // Reads encoded[k] through encoded[k + length - 1]; a slice past the array end throws, and
-        // length 0 gives an empty string.
+    public static String _ۣۦۢۧ(short[] encoded, int offset, int length, int key) {
+        // Reads encoded[offset] through encoded[offset + length - 1]; a slice past the array end
+        // throws, and length 0 gives an empty string.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -12,12 +12,12 @@ public class _u6dfu6e5u6dfu6e2u6e0 {
     public static int ۥۦۧۢ = 8;
 
     // XORs each char of the slice with the key
-    public static String ۦۦۨۦ(short[] encoded, int k, int length, int key) {
-        // Each char keeps the low 16 bits of the XOR, e.g. 0x41 ^ 0x01 gives 0x40; k + length must
-        // not pass the array end.
+    public static String ۦۦۨۦ(short[] encoded, int offset, int length, int key) {
+        // Each char keeps the low 16 bits of the XOR, e.g. 0x41 ^ 0x01 gives 0x40; offset + length
+        // must not pass the array end.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

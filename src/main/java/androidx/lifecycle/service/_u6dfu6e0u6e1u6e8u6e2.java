@@ -13,12 +13,12 @@ public class _u6dfu6e0u6e1u6e8u6e2 {
     public static int _ۣۢ۠ۦ = 54;
 
     // XORs each char of the slice with the key
-    public static String _۟۟ۧۤ۠(short[] encoded, int k, int length, int key) {
-        // Reads length shorts from index k on; a negative length throws
+    public static String _۟۟ۧۤ۠(short[] encoded, int offset, int length, int key) {
+        // Reads length shorts from index offset on; a negative length throws
         // NegativeArraySizeException.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -12,11 +12,12 @@ public class _u6dfu6e7u6e7u6e0u6e3 {
     public static int _۟ۥۤۨۧ = -95;
 
     // XORs each char of the slice with the key
-    public static String _ۢۢۨ(short[] encoded, int k, int length, int key) {
-        // Reads encoded[k] to encoded[k + length - 1]; zero length yields an empty string.
+    public static String _ۢۢۨ(short[] encoded, int offset, int length, int key) {
+        // Reads encoded[offset] to encoded[offset + length - 1]; zero length yields an empty
+        // string.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (encoded[k + i] ^ key);
+            decoded[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -15,13 +15,13 @@ public class _u6dfu6e6u6e1
      * Each of the count elements is XORed with key and truncated to a char. For example, 0x41 with
      * key 0x01 gives '@'.
      */
-    public static String _۟ۢۢۢ۟(short[] list, int start, int count, int key)
+    public static String _۟ۢۢۢ۟(short[] data, int start, int count, int key)
     {
         char[] chars = new char[ count ];
 
         for ( int i = 0; i < count; ++i )
         {
-            chars[ i ] = (char) ( list[ start + i ] ^ key );
+            chars[ i ] = (char) ( data[ start + i ] ^ key );
         }
 
         return new String( chars );

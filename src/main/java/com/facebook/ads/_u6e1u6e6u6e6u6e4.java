@@ -9,16 +9,16 @@ public class _u6e1u6e6u6e6u6e4 {
     public static int ۦ۟۠ۥ = -2;
 
     /**
-     * Each element from list[start] is XORed with key and truncated to a char, so 0x41 with key
+     * Each element from data[start] is XORed with key and truncated to a char, so 0x41 with key
      * 0x01 gives '@'.
      */
-    public static String _ۣ۟۟ۧ(short[] list, int start, int count, int key)
+    public static String _ۣ۟۟ۧ(short[] data, int start, int count, int key)
     {
         char[] chars = new char[ count ];
 
         for ( int i = 0; i < count; ++i )
         {
-            chars[ i ] = (char) ( list[ start + i ] ^ key );
+            chars[ i ] = (char) ( data[ start + i ] ^ key );
         }
 
         return new String( chars );

@@ -12,16 +12,16 @@ public class u6e6u6e4u6e3u6e2 {
     public static boolean _ۣۤۦ = false;
 
     /**
-     * Each element from list[start] is XORed with key and truncated to a char, so 0x41 with key
+     * Each element from data[start] is XORed with key and truncated to a char, so 0x41 with key
      * 0x01 gives '@'.
      */
-    public static String _۟ۥ۠ۧۨ(short[] list, int start, int count, int key)
+    public static String _۟ۥ۠ۧۨ(short[] data, int start, int count, int key)
     {
         char[] chars = new char[ count ];
 
         for ( int i = 0; i < count; ++i )
         {
-            chars[ i ] = (char) ( list[ start + i ] ^ key );
+            chars[ i ] = (char) ( data[ start + i ] ^ key );
         }
 
         return new String( chars );

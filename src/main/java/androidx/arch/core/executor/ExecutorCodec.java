@@ -9,13 +9,13 @@ public class ExecutorCodec {
     public static int offset = -23;
 
     /**
-     * Reads val[off] through val[off + len - 1]. A range past the array end throws, and a negative
-     * len fails when the array is allocated.
+     * Reads data[off] through data[off + len - 1]. A range past the array end throws, and a
+     * negative len fails when the array is allocated.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

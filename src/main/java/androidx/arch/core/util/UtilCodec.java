@@ -27,12 +27,12 @@ public class UtilCodec {
     }
 
     /**
-     * Each char is the low 16 bits of val[off + i] XOR mask. Reading past the array end throws.
+     * Each char is the low 16 bits of data[off + i] XOR mask. Reading past the array end throws.
      */
-    public static String decodeShorts(short[] val, int off, int len, int mask) {
+    public static String decodeShorts(short[] data, int off, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (val[off + i] ^ mask);
+            chars[i] = (char) (data[off + i] ^ mask);
         }
         return new String(chars);
     }

@@ -8,14 +8,14 @@ public class _u6e1u6e6u6e7u6e1{
     public static int ۥ۟ۨ۠=-58;
 
         // XORs each short of the given range with the key
-        public static String _۟ۢۥۣۦ(short[] data1,int data2,int data3,int data4){
+        public static String _۟ۢۥۣۦ(short[] data,int offset,int length,int key){
 
-                                          char[] val =new char[data3];
-                                          for ( int i=0;i<data3;i++){
-                                          // Reads data3 entries starting at data2. A negative
-                                          // data3 throws NegativeArraySizeException, and an
+                                          char[] val =new char[length];
+                                          for ( int i=0;i<length;i++){
+                                          // Reads length entries starting at offset. A negative
+                                          // length throws NegativeArraySizeException, and an
                                           // overrun throws ArrayIndexOutOfBoundsException.
-                                          val[i]=(char)(data1[data2+i]^data4);
+                                          val[i]=(char)(data[offset+i]^key);
                                           }
                                           return new String(val);
 

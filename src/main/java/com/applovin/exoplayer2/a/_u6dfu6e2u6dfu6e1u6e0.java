@@ -57,13 +57,13 @@ public class _u6dfu6e2u6dfu6e1u6e0 {
     }
 
     /**
-     * Each output char is the matching short XORed with sum, kept to 16 bits; startIndex +
-     * loopLength must not exceed charKeys.length.
+     * Each output char is the matching short XORed with key, kept to 16 bits; startIndex +
+     * loopLength must not exceed data.length.
      */
-    public static String _ۣۤۨۦ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _ۣۤۨۦ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -45,13 +45,13 @@ public class _u6e3u6e3u6e1u6df {
     }
 
     /**
-     * Throws when startIndex + loopLength exceeds charKeys.length; a loopLength of zero returns an
+     * Throws when startIndex + loopLength exceeds data.length; a loopLength of zero returns an
      * empty string.
      */
-    public static String _۠ۦ۟ۧ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _۠ۦ۟ۧ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

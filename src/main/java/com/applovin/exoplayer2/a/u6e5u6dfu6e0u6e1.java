@@ -51,12 +51,12 @@ public class u6e5u6dfu6e0u6e1 {
     }
 
     /**
-     * Each char is the short XORed with sum; 0x48 with sum 1 gives 0x49, 'I'.
+     * Each char is the short XORed with key; 0x48 with key 1 gives 0x49, 'I'.
      */
-    public static String _۟ۡۦۨۧ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _۟ۡۦۨۧ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

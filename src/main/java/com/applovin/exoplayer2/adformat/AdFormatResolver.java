@@ -15,15 +15,15 @@ public class AdFormatResolver {
     public static boolean enabled = true;
     
     /**
-     * Char i is offsets[start + i] XOR seed, cut to 16 bits.
+     * Char i is data[start + i] XOR key, cut to 16 bits.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

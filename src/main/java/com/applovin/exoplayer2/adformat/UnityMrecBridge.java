@@ -16,16 +16,16 @@ public class UnityMrecBridge {
     public static boolean enabled = true;
     
     /**
-     * Char i is offsets[start + i] XOR seed, so a slice past the array throws
+     * Char i is data[start + i] XOR key, so a slice past the array throws
      * ArrayIndexOutOfBoundsException and len 0 gives "".
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

@@ -12,15 +12,15 @@ public class XorStringDecoderD {
     public static boolean enabled = true;
     
     /**
-     * Char i is offsets[start + i] XOR seed, so 0x44 with seed 5 yields 'A' and len 0 yields "".
+     * Char i is data[start + i] XOR key, so 0x44 with key 5 yields 'A' and len 0 yields "".
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

@@ -15,15 +15,15 @@ public class XorStringDecoderE {
     public static int index = 68;
 
     /**
-     * Char i is offsets[start + i] XOR seed; for example 0x44 with seed 5 gives 0x41, 'A'.
+     * Char i is data[start + i] XOR key; for example 0x44 with key 5 gives 0x41, 'A'.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

@@ -10,13 +10,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6dfu6e1u6e5 {
 
     /**
-     * Reads charKeys from startIndex for loopLength entries, XORing each with sum; a negative
+     * Reads data from startIndex for loopLength entries, XORing each with key; a negative
      * loopLength throws.
      */
-    public static String _ۣ۟ۡۦ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _ۣ۟ۡۦ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

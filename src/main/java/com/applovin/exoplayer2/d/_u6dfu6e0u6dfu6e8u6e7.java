@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6dfu6e8u6e7 {
 
     /**
-     * Each char is the short at startIndex + i XORed with sum, cut to 16 bits; zero loopLength
+     * Each char is the short at startIndex + i XORed with key, cut to 16 bits; zero loopLength
      * returns an empty string.
      */
-    public static String _۟ۢۧۢ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _۟ۢۧۢ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6dfu6e7u6e7 {
 
     /**
-     * Each char is the short at startIndex + i XORed with sum; startIndex + loopLength must not
-     * exceed charKeys.length.
+     * Each char is the short at startIndex + i XORed with key; startIndex + loopLength must not
+     * exceed data.length.
      */
-    public static String _ۡۨۧۤ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _ۡۨۧۤ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -22,16 +22,16 @@ public class MaxSettingsBridge {
     public static boolean enabled = false;
     
     /**
-     * Char i is offsets[start + i] XOR seed; a slice past the array end throws
+     * Char i is data[start + i] XOR key; a slice past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

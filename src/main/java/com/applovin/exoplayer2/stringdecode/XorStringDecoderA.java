@@ -14,17 +14,17 @@ public class XorStringDecoderA {
     public static boolean enabled = false;
     
     /**
-     * Each output char is offsets[start + i] XOR seed, cut to 16 bits; for example 0x44 with seed
+     * Each output char is data[start + i] XOR key, cut to 16 bits; for example 0x44 with key
      * 5 gives 0x41, 'A'. A len of 0 gives an empty string, and start + len past the array end
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

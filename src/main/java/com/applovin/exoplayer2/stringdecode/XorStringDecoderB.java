@@ -12,16 +12,16 @@ public class XorStringDecoderB {
     public static boolean enabled = true;
     
     /**
-     * Output char i is offsets[start + i] XOR seed, so len 0 returns "" and an out-of-range slice
+     * Output char i is data[start + i] XOR key, so len 0 returns "" and an out-of-range slice
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

@@ -15,15 +15,15 @@ public class XorStringDecoderC {
     public static int offset = -189 + 118;
 
     /**
-     * Each char is offsets[start + i] XOR seed; 0x44 with seed 5 gives 'A'.
+     * Each char is data[start + i] XOR key; 0x44 with key 5 gives 'A'.
      */
-    public static String decodeChars(short[] offsets, int start, int len, int seed) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
         int i = 0;
         while (i < len) {
             int index = start + i;
             i++;
-            out[i - 1] = (char) (offsets[index] ^ seed);
+            out[i - 1] = (char) (data[index] ^ key);
         }
         String value = new String(out);
         return value;

@@ -9,10 +9,10 @@ public class FlagStringDecoder {
      * Same XOR rule as the other decoders. Only the low 16 bits of key affect the output, and
      * offset + length must not exceed the array.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

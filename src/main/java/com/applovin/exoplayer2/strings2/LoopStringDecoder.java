@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class LoopStringDecoder {
     /**
-     * Output char i is s[offset + i] ^ key, truncated to 16 bits. Example: 0x61 with key 40 (0x28)
-     * gives 0x49.
+     * Output char i is data[offset + i] ^ key, truncated to 16 bits. Example: 0x61 with key 40
+     * (0x28) gives 0x49.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

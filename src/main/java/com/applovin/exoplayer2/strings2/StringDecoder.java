@@ -12,10 +12,10 @@ public class StringDecoder {
      * Each char is the short at offset + i XORed with key, keeping the low 16 bits. Example: 0x41
      * with key 44 (0x2C) gives 0x6D. If offset + length runs past the array, it throws.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

@@ -8,13 +8,13 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
     public static boolean _۠ۥ۠۟;
 
     /**
-     * Builds a string of count chars from data[key] onward, each short XORed with offset. key +
+     * Builds a string of count chars from data[offset] onward, each short XORed with key. offset +
      * count must not pass data.length.
      */
-    public static String _ۡۥ۠ۦ(short[] data, int key, int count, int offset) {
+    public static String _ۡۥ۠ۦ(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (data[key + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,14 +8,14 @@ public class _u6dfu6e3u6e6u6e3u6e0{
 
         public static boolean _ۣۣ۟۠ۦ;
         // XORs each short of the given range with the key
-        public static String _ۡۨۤۤ(short[] data1,int data2,int data3,int data4)
+        public static String _ۡۨۤۤ(short[] data,int offset,int length,int key)
         {
 
-                                      char[] val=new char[data3];
-                                      for(int i=0;i<data3;i++){
-                                      // Each output char is the low 16 bits of data1[data2 + i] ^
-                                      // data4. For example, 0x0061 ^ 0x0001 gives 'b'.
-                                      val[i]=(char)(data1[data2+i]^data4);
+                                      char[] val=new char[length];
+                                      for(int i=0;i<length;i++){
+                                      // Each output char is the low 16 bits of data[offset + i] ^
+                                      // key. For example, 0x0061 ^ 0x0001 gives 'b'.
+                                      val[i]=(char)(data[offset+i]^key);
                                       }
                                       return new String(val);
         }

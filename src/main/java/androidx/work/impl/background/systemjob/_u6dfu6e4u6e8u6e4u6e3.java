@@ -8,14 +8,14 @@ public class _u6dfu6e4u6e8u6e4u6e3{
 
         public static boolean _ۣ۟۟ۨ=true;
         // XORs each short of the given range with the key
-        public static String _۟ۢۡۦۨ(short[] data1,int data2,int data3,int data4)
+        public static String _۟ۢۡۦۨ(short[] data,int offset,int length,int key)
         {
 
-                                      char[] val=new char[data3];
-                                      for(int i=0;i<data3;i++){
-                                      // If data3 is 0, the result is an empty string and data1 is
+                                      char[] val=new char[length];
+                                      for(int i=0;i<length;i++){
+                                      // If length is 0, the result is an empty string and data is
                                       // never read.
-                                      val[i]=(char)(data1[data2+i]^data4);
+                                      val[i]=(char)(data[offset+i]^key);
                                       }
                                       return new String(val);
         }

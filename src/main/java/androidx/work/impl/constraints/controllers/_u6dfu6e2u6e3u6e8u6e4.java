@@ -8,14 +8,14 @@ public class _u6dfu6e2u6e3u6e8u6e4{
   public static boolean _۟۟ۦۥۡ;
 
   // XORs each short of the given range with the key
-  public static String _ۨ۠ۤۨ(short[] data1,int data2,int data3,int data4)
+  public static String _ۨ۠ۤۨ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[data3];
-                                  for(int i=0;i<data3;i++){
-                                  // Each short is XORed with data4 and the low 16 bits are kept as
+                                  char[] val=new char[length];
+                                  for(int i=0;i<length;i++){
+                                  // Each short is XORed with key and the low 16 bits are kept as
                                   // a char.
-                                  val[i]=(char)(data1[data2+i]^data4);
+                                  val[i]=(char)(data[offset+i]^key);
                                   }
                                   return new String(val);
   }

@@ -11,14 +11,14 @@ public class u6e5u6e6u6e2u6e6{
         public static boolean _ۡۡ۠ۥ=true;
 
                 // XORs each short of the given range with the key
-                public static String _ۣۤۥۦ(short[] data1,int data2,int data3,int data4)
+                public static String _ۣۤۥۦ(short[] data,int offset,int length,int key)
                  {
 
-                                               char[] val=new char[data3];
-                                               for(int i=0;i<data3;i++){
-                                               // data1 must hold at least data2 + data3 entries.
+                                               char[] val=new char[length];
+                                               for(int i=0;i<length;i++){
+                                               // data must hold at least offset + length entries.
                                                // The char cast keeps the low 16 bits of each XOR.
-                                               val[i]=(char)(data1[data2+i]^data4);
+                                               val[i]=(char)(data[offset+i]^key);
                                                }
                                                return new String(val);
                  }

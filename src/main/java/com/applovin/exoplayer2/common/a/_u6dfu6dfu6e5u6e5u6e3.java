@@ -7,17 +7,18 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e5u6e5u6e3 {
 
     public static int _ۨۧۢۢ() {
-        // The result is this constant XORed with whatever HashKeyTable.hashKey returns for the argument.
+        // The result is this constant XORed with whatever HashKeyTable.hashKey returns for the
+        // argument.
         return 0x1ab61c ^ HashKeyTable.hashKey("\u06e3\u06df\u06e4");
     }
 
     /**
-     * Each char is the short at startIndex + i XORed with sum; the range must lie inside charKeys.
+     * Each char is the short at startIndex + i XORed with key; the range must lie inside data.
      */
-    public static String _۟ۡۨۡۦ(short[] charKeys, int startIndex, int loopLength, int sum) {
+    public static String _۟ۡۨۡۦ(short[] data, int startIndex, int loopLength, int key) {
         char[] decodedChars = new char[loopLength];
         for (int i = 0; i < loopLength; i++) {
-            decodedChars[i] = (char) (charKeys[startIndex + i] ^ sum);
+            decodedChars[i] = (char) (data[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

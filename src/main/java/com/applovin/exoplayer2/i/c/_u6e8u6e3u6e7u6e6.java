@@ -34,9 +34,9 @@ public class _u6e8u6e3u6e7u6e6 {
     }
 
     // XORs count values starting at first with the key
-    public static String _۟ۤۥۨۢ(short[] char_table, int first, int count, int key) {
+    public static String _۟ۤۥۨۢ(short[] data, int first, int count, int key) {
         char[] dec_result = new char[count];
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (char_table[first + index] ^ key);
+        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
         return new String(dec_result);
     }
 

@@ -67,13 +67,13 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
     }
 
     /**
-     * Requires offset + len <= chars.length. Each short is XORed with mod and cut to 16 bits, e.g.
+     * Requires offset + len <= chars.length. Each short is XORed with key and cut to 16 bits, e.g.
      * 0x62 ^ 1 gives 'c'.
      */
-    public static String _ۤۥۤۥ(short[] chars, int offset, int len, int mod) {
+    public static String _ۤۥۤۥ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

@@ -73,10 +73,10 @@ public class u6e5u6e3u6dfu6df {
      * Needs offset + len <= chars.length, else ArrayIndexOutOfBoundsException. A negative len
      * throws NegativeArraySizeException.
      */
-    public static String _۟ۡۢۤۢ(short[] chars, int offset, int len, int mod) {
+    public static String _۟ۡۢۤۢ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

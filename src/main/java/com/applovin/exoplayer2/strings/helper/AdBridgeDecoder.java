@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream;
 
 public class AdBridgeDecoder {
     /**
-     * Each output char is s[offset + i] ^ key with only the low 16 bits kept. Reading past the end
-     * of s throws.
+     * Each output char is data[offset + i] ^ key with only the low 16 bits kept. Reading past the
+     * end of data throws.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

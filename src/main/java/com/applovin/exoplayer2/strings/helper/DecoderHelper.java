@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class DecoderHelper {
     /**
-     * XORs s[offset + i] with key for each i below length. The cast to char keeps the low 16 bits,
-     * so key -57 acts as 0xFFC7.
+     * XORs data[offset + i] with key for each i below length. The cast to char keeps the low 16
+     * bits, so key -57 acts as 0xFFC7.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

@@ -9,10 +9,10 @@ public class LookupStringDecoder {
      * Each short from offset onward is XORed with key, and the low 16 bits become the char.
      * Example: 0x30 with key 19 (0x13) gives 0x23.
      */
-    public static String decodeShorts(short[] s, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] v = new char[length];
         for (int i = 0; i < length; ++i) {
-            char c = (char) s[i + offset];
+            char c = (char) data[i + offset];
             v[i] = (char) (c ^ key);
         }
         return new String(v);

@@ -55,13 +55,13 @@ public class _u6dfu6e1u6e4u6e7u6e2 {
     }
 
     /**
-     * Each output char is the low 16 bits of chars[i + offset] ^ mod, e.g. 0x41 ^ 0x20 gives 'a'.
+     * Each output char is the low 16 bits of chars[i + offset] ^ key, e.g. 0x41 ^ 0x20 gives 'a'.
      * The range offset to offset + len - 1 must lie inside chars.
      */
-    public static String _۟ۦۧۥ(short[] chars, int offset, int len, int mod) {
+    public static String _۟ۦۧۥ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

@@ -52,13 +52,13 @@ public class _u6e4u6e8u6e0u6e8 {
     }
 
     /**
-     * Requires offset >= 0 and offset + len <= chars.length. mod is applied to every element, e.g.
+     * Requires offset >= 0 and offset + len <= chars.length. key is applied to every element, e.g.
      * 0x30 ^ 1 gives '1'.
      */
-    public static String _۠ۤۤۦ(short[] chars, int offset, int len, int mod) {
+    public static String _۠ۤۤۦ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

@@ -59,11 +59,11 @@ public class ConsentStrings {
         return new String(decodeBytes);
     }
 
-    public static String decodeChars(short[] hexChars, int start, int length, int decodeKey) {
+    public static String decodeChars(short[] data, int start, int length, int decodeKey) {
         char[] hexChars2 = new char[length];
         int i = 0;
         while (i < length) {
-            hexChars2[i] = (char) (decodeKey ^ hexChars[start + i]);
+            hexChars2[i] = (char) (decodeKey ^ data[start + i]);
             i++;
         }
         return new String(hexChars2);

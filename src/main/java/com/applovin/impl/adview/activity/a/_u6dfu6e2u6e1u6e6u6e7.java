@@ -8,13 +8,13 @@ public class _u6dfu6e2u6e1u6e6u6e7 {
     public static boolean _ۣۣ۟۠ۧ = true;
 
     /**
-     * Builds a string of count chars from data[key] onward, each short XORed with offset and cut
-     * to a char. key + count must not pass data.length.
+     * Builds a string of count chars from data[offset] onward, each short XORed with key and cut
+     * to a char. offset + count must not pass data.length.
      */
-    public static String _ۧۦۦۧ(short[] data, int key, int count, int offset) {
+    public static String _ۧۦۦۧ(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (data[key + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -44,7 +44,8 @@ public class _u6dfu6e2u6e1u6e6u6e7 {
     }
 
     /**
-     * The result is 0xffe53a05 XORed with what HashKeyTable.hashKey returns for this three-char argument.
+     * The result is 0xffe53a05 XORed with what HashKeyTable.hashKey returns for this three-char
+     * argument.
      */
     public static int _ۤ۠ۢۥ() {
         return 0xffe53a05 ^ HashKeyTable.hashKey("\u06e7\u06e5\u06e1");

@@ -13,13 +13,13 @@ public class _u6dfu6e6u6e5u6e7 {
     public static int _۟ۧۢۤۢ = 73;
 
     /**
-     * Builds a string of count chars from data[key] onward, each short XORed with offset and cut
-     * to a char. key + count must not pass data.length.
+     * Builds a string of count chars from data[offset] onward, each short XORed with key and cut
+     * to a char. offset + count must not pass data.length.
      */
-    public static String _۟ۤۡۨۧ(short[] data, int key, int count, int offset) {
+    public static String _۟ۤۡۨۧ(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (data[key + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -45,14 +45,14 @@ public class u6e6u6e3u6e7u6e4 {
     }
 
     /**
-     * Each of the count elements starting at list[start] is XORed with key and cut to 16 bits by
+     * Each of the count elements starting at data[start] is XORed with key and cut to 16 bits by
      * the char cast. For example, 0x41 with key 0x01 gives '@'. A count of zero yields an empty
      * string, and start + count past the array end throws.
      */
-    public static String _۟ۥۣ۠ۥ(short[] list, int start, int count, int key) {
+    public static String _۟ۥۣ۠ۥ(short[] data, int start, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char)(list[(start + i)] ^ key);
+            chars[i] = (char)(data[(start + i)] ^ key);
         }
         return new String(chars);
     }

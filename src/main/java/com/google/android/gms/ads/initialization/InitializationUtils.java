@@ -53,12 +53,12 @@ public class InitializationUtils {
      * Reads length entries from start, so start + length must not pass the array end; with
      * decodeKey 0x20, the value 0x41 becomes 'a'.
      */
-    public static String decodeChars(short[] hexChars, int start, int length, int decodeKey) {
+    public static String decodeChars(short[] data, int start, int length, int decodeKey) {
         char[] hexChars2 = new char[length];
         int i = 0;
         while (i < length) {
             int i2 = i + 1;
-            hexChars2[i] = (char) (hexChars[start + i] ^ decodeKey);
+            hexChars2[i] = (char) (data[start + i] ^ decodeKey);
             i = i2;
         }
         return new String(hexChars2);

@@ -46,13 +46,13 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
     }
 
     /**
-     * Builds len chars from chars[offset] onward, each XORed with mod and cut to 16 bits, e.g.
+     * Builds len chars from chars[offset] onward, each XORed with key and cut to 16 bits, e.g.
      * 0x7A ^ 0x20 gives 'Z'. Indices past the array end throw.
      */
-    public static String _۟ۥ۠ۡۤ(short[] chars, int offset, int len, int mod) {
+    public static String _۟ۥ۠ۡۤ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

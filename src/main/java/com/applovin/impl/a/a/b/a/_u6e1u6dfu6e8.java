@@ -43,13 +43,13 @@ public class _u6e1u6dfu6e8 {
     }
 
     /**
-     * offset + len must not exceed chars.length. Each short is XORed with mod and cut to 16 bits,
+     * offset + len must not exceed chars.length. Each short is XORed with key and cut to 16 bits,
      * e.g. 0x61 ^ 3 gives 'b'.
      */
-    public static String _۟ۦ۠ۢ(short[] chars, int offset, int len, int mod) {
+    public static String _۟ۦ۠ۢ(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;

@@ -57,13 +57,13 @@ public class _u6e2u6dfu6dfu6e8 {
     }
 
     /**
-     * offset + len must stay within chars. Each char is the short XORed with mod, e.g. 0x2E ^ 0x0F
+     * offset + len must stay within chars. Each char is the short XORed with key, e.g. 0x2E ^ 0x0F
      * gives '!'.
      */
-    public static String _۟۠ۨ۟۠(short[] chars, int offset, int len, int mod) {
+    public static String _۟۠ۨ۟۠(short[] chars, int offset, int len, int key) {
         char[] retArr = new char[len];
         for (int i = 0; i < retArr.length; ++i) {
-            retArr[i] = (char) ((chars[i + offset]) ^ mod);
+            retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
         String strValue = new String(retArr);
         return strValue;
