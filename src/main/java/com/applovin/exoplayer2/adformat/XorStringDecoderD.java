@@ -22,8 +22,7 @@ public class XorStringDecoderD {
             i++;
             out[i - 1] = (char) (data[index] ^ key);
         }
-        String value = new String(out);
-        return value;
+        return new String(out);
     }
 
     public static int constantValue() {

@@ -25,8 +25,7 @@ public class XorStringDecoderE {
             i++;
             out[i - 1] = (char) (data[index] ^ key);
         }
-        String value = new String(out);
-        return value;
+        return new String(out);
     }
 
     public static int constantValue() {

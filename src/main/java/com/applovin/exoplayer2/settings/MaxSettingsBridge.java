@@ -33,8 +33,7 @@ public class MaxSettingsBridge {
             i++;
             out[i - 1] = (char) (data[index] ^ key);
         }
-        String value = new String(out);
-        return value;
+        return new String(out);
     }
 
     // Hex-decodes the key and XORs it with a random digit string.

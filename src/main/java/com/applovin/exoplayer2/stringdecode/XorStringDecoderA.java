@@ -26,8 +26,7 @@ public class XorStringDecoderA {
             i++;
             out[i - 1] = (char) (data[index] ^ key);
         }
-        String value = new String(out);
-        return value;
+        return new String(out);
     }
 
     public static int constantValue() {

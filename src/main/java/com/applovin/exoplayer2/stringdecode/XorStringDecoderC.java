@@ -25,8 +25,7 @@ public class XorStringDecoderC {
             i++;
             out[i - 1] = (char) (data[index] ^ key);
         }
-        String value = new String(out);
-        return value;
+        return new String(out);
     }
 
     // Hex-decodes the key; any non-empty result fails on the negative index below.

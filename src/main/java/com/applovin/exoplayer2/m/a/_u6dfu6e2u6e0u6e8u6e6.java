@@ -75,8 +75,7 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 
     public static String _ۢۦۣۣ(Object instance, Object adUnit) {

@@ -78,8 +78,7 @@ public class u6e5u6e3u6dfu6df {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 
     public static String _۠ۥۢۤ(Object instance) {

@@ -63,8 +63,7 @@ public class _u6dfu6e1u6e4u6e7u6e2 {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 
     public static AppLovinGender _ۡ۟ۨ۠() {

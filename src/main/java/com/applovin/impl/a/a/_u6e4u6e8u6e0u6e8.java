@@ -60,8 +60,7 @@ public class _u6e4u6e8u6e0u6e8 {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 
     public static void ۦۦۡۥ(Object sdkSettings, boolean locationCollection) {

@@ -54,7 +54,6 @@ public class _u6dfu6e0u6e8u6e6u6e0 {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 }

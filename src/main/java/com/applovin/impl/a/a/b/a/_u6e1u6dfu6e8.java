@@ -51,8 +51,7 @@ public class _u6e1u6dfu6e8 {
         for (int i = 0; i < retArr.length; ++i) {
             retArr[i] = (char) ((chars[i + offset]) ^ key);
         }
-        String strValue = new String(retArr);
-        return strValue;
+        return new String(retArr);
     }
 
     public static StringBuilder _۟۟۠ۦۤ(Object builder, Object obj) {
