@@ -18,11 +18,7 @@ public class BrowserCodec {
      */
     public static void applyExtraParameter(Object target, Object key, Object value) {
         if (DynamicLoadingCodec.level() <= 0) {
-            MaxRewardedInterstitialAd rewardedInterstitialAd = (MaxRewardedInterstitialAd) target;
-            String keyString = (String) key;
-            String valueString = (String) value;
-
-            rewardedInterstitialAd.setExtraParameter(keyString, valueString);
+            ((MaxRewardedInterstitialAd) target).setExtraParameter((String) key, (String) value);
         }
     }
 

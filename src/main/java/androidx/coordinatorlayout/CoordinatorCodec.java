@@ -13,15 +13,11 @@ public class CoordinatorCodec {
 
     /**
      * Forwards the event only when ViewCodec.level() is positive; otherwise it is dropped. target
-     * must be a MaxUnityAdManager.BackgroundCallback and e a String, or the casts throw.
+     * must be a MaxUnityAdManager.BackgroundCallback and event a String, or the casts throw.
      */
-    public static void notifyCallback(Object target, Object e) {
+    public static void notifyCallback(Object target, Object event) {
         if (ViewCodec.level() > 0) {
-            MaxUnityAdManager.BackgroundCallback backgroundExecutorCallback =
-                    (MaxUnityAdManager.BackgroundCallback) target;
-            String event = (String) e;
-
-            backgroundExecutorCallback.onEvent(event);
+            ((MaxUnityAdManager.BackgroundCallback) target).onEvent((String) event);
         }
     }
 

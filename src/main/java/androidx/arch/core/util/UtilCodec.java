@@ -19,10 +19,7 @@ public class UtilCodec {
      */
     public static void applyKeywords(Object target, Object keywords) {
         if (ContentRatingUtils.computeKey() >= 0) {
-            AppLovinTargetingData targetingData = (AppLovinTargetingData) target;
-            List<String> stringList = (List<String>) keywords;
-
-            targetingData.setKeywords(stringList);
+            ((AppLovinTargetingData) target).setKeywords((List<String>) keywords);
         }
     }
 

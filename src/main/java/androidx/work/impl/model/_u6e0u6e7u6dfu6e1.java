@@ -35,8 +35,7 @@ public class _u6e0u6e7u6dfu6e1 {
      */
     public static void _ۣۨۢۢ(Object mapInstance) {
         if (_u6e3u6e6u6e4u6e5.mask() < 0) {
-            Map map = (Map) mapInstance;
-            map.clear();
+            ((Map) mapInstance).clear();
         }
     }
     

@@ -57,8 +57,7 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
      */
     public static void _ۣۨ۠ۧ(Object settingsInstance, boolean enabled) {
         if (_u6dfu6e0u6e6u6e3u6e2._ۢۧ۠۠() < 0) {
-            AppLovinSdkSettings settings = (AppLovinSdkSettings) settingsInstance;
-            settings.setCreativeDebuggerEnabled(enabled);
+            ((AppLovinSdkSettings) settingsInstance).setCreativeDebuggerEnabled(enabled);
         }
     }
 }

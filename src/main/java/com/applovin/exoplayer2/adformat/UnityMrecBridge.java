@@ -68,14 +68,12 @@ public class UnityMrecBridge {
         return 0x1ab643 ^ HashKeyTable.hashKey("\u06e3\u06df\u06e3");
     }
 
-    public static void startMrecRefresh(Object maxUnityAdManager, Object str) {
+    public static void startMrecRefresh(Object maxUnityAdManager, Object adUnitId) {
         // A negative native flag skips the call entirely.
         if (NativeAdStateHelper.getNativeFlag() >= 0) {
-            MaxUnityAdManager adManager = (MaxUnityAdManager) maxUnityAdManager;
-            String stringValue = (String) str;
             // Both arguments are cast first, so a wrong type throws ClassCastException before the
             // ad manager is reached.
-            adManager.startMRecAutoRefresh(stringValue);
+            ((MaxUnityAdManager) maxUnityAdManager).startMRecAutoRefresh((String) adUnitId);
         }
     }
 }

@@ -62,8 +62,7 @@ public class _u6e8u6e2u6dfu6e4 {
 	public static void _۟ۨۨۨ(Object ad, Object key, Object value) {
 		if (_u6e3u6e3u6df._۟ۤۤۧ() >= 0) {
 			// Set an extra parameter on the app open ad
-			MaxAppOpenAd s = (MaxAppOpenAd) ad;
-			s.setExtraParameter((String) key, (String) value);
+			((MaxAppOpenAd) ad).setExtraParameter((String) key, (String) value);
 		}
 	}
 

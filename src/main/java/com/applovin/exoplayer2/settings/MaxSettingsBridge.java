@@ -91,8 +91,7 @@ public class MaxSettingsBridge {
     public static void setGravity(Object layout, int gravity) {
         // Gravity is set only when the layout flag is negative; otherwise the call does nothing.
         if (LayoutBridge.getLayoutFlag() < 0) {
-            RelativeLayout layout1 = (RelativeLayout) layout;
-            layout1.setGravity(gravity);
+            ((RelativeLayout) layout).setGravity(gravity);
         }
     }
 
@@ -100,8 +99,7 @@ public class MaxSettingsBridge {
         // Only a negative gate flag lets the setting through, and the cast throws if settings is
         // not an AppLovinSdkSettings.
         if (RewardedAdGate.getGateFlag() < 0) {
-            AppLovinSdkSettings appLovinSdkSettings = (AppLovinSdkSettings) settings;
-            appLovinSdkSettings.setExceptionHandlerEnabled(enabled);
+            ((AppLovinSdkSettings) settings).setExceptionHandlerEnabled(enabled);
         }
     }
 }

@@ -54,8 +54,7 @@ public class _u6dfu6e1u6e1u6e7u6e3 {
      */
     public static void _ۣ۟ۢۨ۠(Object adInstance, Object listener) {
         if (_u6dfu6e6u6e6u6e1u6e1.ۥۣۤۡ() > 0) {
-            MaxInterstitialAd ad = (MaxInterstitialAd) adInstance;
-            ad.setAdReviewListener((MaxAdReviewListener) listener);
+            ((MaxInterstitialAd) adInstance).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
 }

@@ -31,11 +31,9 @@ public class _u6e4u6dfu6e6u6e3 {
 	 */
 	public static Set _ۣ۟۟ۨ(Object map) {
 		if (_u6dfu6e7u6e0u6e4u6e6._ۣ۟ۧ۟۟() > 0) {
-			// Attempt to get a key set
-			Map s = (Map) map;
-			// A non-Map fails at the cast above with ClassCastException, and a null map fails
-			// here.
-			return s.keySet();
+			// A non-Map fails at the cast with ClassCastException, and a null map fails with
+			// NullPointerException.
+			return ((Map) map).keySet();
 		} else
 			return null;
 	}

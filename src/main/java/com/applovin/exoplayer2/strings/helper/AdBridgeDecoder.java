@@ -70,30 +70,24 @@ public class AdBridgeDecoder {
      * ClassCastException. The call then goes to initializeSdkWithCompletionHandler, whose result
      * is returned.
      */
-    public static AppLovinSdk initializeSdk(Object obj, Object sdkKeyValue,
-                                            Object pluginVersionValue, Object adVersionCodeValue, Object callbackValue,
-                                            Object listenerValue) {
+    public static AppLovinSdk initializeSdk(Object adManager, Object sdkKey,
+                                            Object pluginVersion, Object adVersionCode, Object backgroundCallback,
+                                            Object listener) {
         if (_u6dfu6e4u6e4u6e2u6e7._۟ۦۡۧۤ() >= 0) {
             return null;
         }
-        MaxUnityAdManager adManager = (MaxUnityAdManager) obj;
-        String sdkKey = (String) sdkKeyValue;
-        String pluginVersion = (String) pluginVersionValue;
-        String adVersionCode = (String) adVersionCodeValue;
-        MaxUnityAdManager.BackgroundCallback backgroundCallback = (MaxUnityAdManager.BackgroundCallback) callbackValue;
-        MaxUnityAdManager.Listener listener = (MaxUnityAdManager.Listener) listenerValue;
-        return adManager.initializeSdkWithCompletionHandler(sdkKey, pluginVersion, adVersionCode, backgroundCallback, listener);
+        return ((MaxUnityAdManager) adManager).initializeSdkWithCompletionHandler((String) sdkKey,
+                (String) pluginVersion, (String) adVersionCode,
+                (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener);
     }
 
     /**
-     * Does nothing unless the check is positive. On that path obj must be a MaxUnityAdManager and
-     * adUnitIdValue a String, or the cast throws. x and y are passed to createBanner unchanged.
+     * Does nothing unless the check is positive. On that path adManager must be a MaxUnityAdManager
+     * and adUnitId a String, or the cast throws. x and y are passed to createBanner unchanged.
      */
-    public static void showBanner(Object obj, Object adUnitIdValue, float x, float y) {
+    public static void showBanner(Object adManager, Object adUnitId, float x, float y) {
         if (_u6dfu6e0u6dfu6e8u6e7._ۤۤۧۡ() > 0) {
-            MaxUnityAdManager adManager = (MaxUnityAdManager) obj;
-            String adUnitId = (String) adUnitIdValue;
-            adManager.createBanner(adUnitId, x, y);
+            ((MaxUnityAdManager) adManager).createBanner((String) adUnitId, x, y);
         }
     }
 }
