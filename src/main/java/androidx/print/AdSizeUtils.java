@@ -24,9 +24,9 @@ public class AdSizeUtils {
      * Falls back to 0 when the check is not positive, and callers cannot tell that apart from a
      * real zero height.
      */
-    public static int getSizeHeight(Object object) {
+    public static int getSizeHeight(Object size) {
         if (_u6dfu6e6u6e6u6e1u6e5._۠ۦۢۧ() > 0) {
-            return ((AppLovinSdkUtils.Size) object).getHeight();
+            return ((AppLovinSdkUtils.Size) size).getHeight();
         } else {
             return 0;
         }
@@ -36,9 +36,9 @@ public class AdSizeUtils {
      * Falls back to 0 when the check is positive; that equals the ordinal of the first
      * ConsentDialogState constant, so the two cases look alike.
      */
-    public static int getConsentDialogStateOrdinal(Object object) {
+    public static int getConsentDialogStateOrdinal(Object consentDialogState) {
         if (_u6dfu6e2u6e4u6e6u6e7._۟ۧۢۥ۠() <= 0) {
-            return ((AppLovinSdkConfiguration.ConsentDialogState) object).ordinal();
+            return ((AppLovinSdkConfiguration.ConsentDialogState) consentDialogState).ordinal();
         } else {
             return 0;
         }

@@ -45,9 +45,9 @@ public class AdViewUtils {
      * Casts the argument to MaxAdView, so another type throws ClassCastException; when the check
      * is positive nothing happens.
      */
-    public static void refreshAd(Object object) {
+    public static void refreshAd(Object adView) {
         if (_u6dfu6dfu6e6u6e7u6e7._ۣ۟۠۠ۡ() <= 0) {
-            ((MaxAdView) object).startAutoRefresh();
+            ((MaxAdView) adView).startAutoRefresh();
         }
     }
 

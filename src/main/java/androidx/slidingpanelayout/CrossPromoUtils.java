@@ -28,9 +28,9 @@ public class CrossPromoUtils {
      * Casts the first argument to MaxUnityAdManager and the second to String; the call is made
      * only when the check is negative, otherwise nothing happens.
      */
-    public static void destroyCrossPromo(Object object, Object object2) {
+    public static void destroyCrossPromo(Object adManager, Object adUnitId) {
         if (_u6dfu6e2u6e0u6e8u6e6.ۦۥۣۡ() < 0) {
-            ((MaxUnityAdManager) object).destroyCrossPromoAd((String) object2);
+            ((MaxUnityAdManager) adManager).destroyCrossPromoAd((String) adUnitId);
         }
     }
 
@@ -66,9 +66,9 @@ public class CrossPromoUtils {
      * Returns the response's load state only when the check is negative; any other result gives
      * null.
      */
-    public static MaxNetworkResponseInfo.AdLoadState getAdLoadState(Object object) {
+    public static MaxNetworkResponseInfo.AdLoadState getAdLoadState(Object networkResponse) {
         if (_u6dfu6dfu6e1u6e5u6e2._ۣ۟ۤ۠ۢ() < 0) {
-            return ((MaxNetworkResponseInfo) object).getAdLoadState();
+            return ((MaxNetworkResponseInfo) networkResponse).getAdLoadState();
         } else {
             return null;
         }

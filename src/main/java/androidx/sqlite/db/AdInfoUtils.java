@@ -57,9 +57,9 @@ public class AdInfoUtils {
      * Forwards only when the check returns exactly zero; any other value yields null. Both
      * arguments are cast, so wrong types throw ClassCastException.
      */
-    public static String getAdInfo(Object object, Object object2) {
+    public static String getAdInfo(Object adManager, Object adUnitId) {
         if (u6e5u6e3u6e0u6e2._ۣۣ۟ۨۡ() == 0) {
-            return ((MaxUnityAdManager) object).getAdInfo((String) object2);
+            return ((MaxUnityAdManager) adManager).getAdInfo((String) adUnitId);
         } else {
             return null;
         }

@@ -17,8 +17,8 @@ public class _u6dfu6e2u6dfu6e2 {
     public static boolean _۟۠۟ۤ۟;
 
     /**
-     * The constant is only XORed with the value HashKeyTable.hashKey returns for the argument, so equal
-     * lookups always give equal results.
+     * The constant is only XORed with the value HashKeyTable.hashKey returns for the argument, so
+     * equal lookups always give equal results.
      */
     public static int _ۣۡۦ۠() {
         return 0xffe545a3 ^ HashKeyTable.hashKey("\u06e4\u06e3\u06e6");
@@ -62,12 +62,12 @@ public class _u6dfu6e2u6dfu6e2 {
     }
 
     /**
-     * f must be a Field, or the cast throws ClassCastException; when the check is zero or more,
+     * field must be a Field, or the cast throws ClassCastException; when the check is zero or more,
      * nothing happens.
      */
-    public static void _ۣۢۧۤ(Object f, boolean b) {
+    public static void _ۣۢۧۤ(Object field, boolean accessible) {
         if (_u6dfu6e7u6e7u6e0u6e3._ۣۨۦۥ() < 0) {
-            ((Field) f).setAccessible(b);
+            ((Field) field).setAccessible(accessible);
         }
     }
 }

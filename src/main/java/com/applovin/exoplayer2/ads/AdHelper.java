@@ -71,11 +71,11 @@ public class AdHelper {
   }
 
 
-  public static String trim(Object s) {
+  public static String trim(Object text) {
     // Zero passes this check, unlike the other gates here. A negative result returns null instead
     // of trimming.
     if (MaxSettingsBridge.constantValue() >= 0) {
-      return ((String) s).trim();
+      return ((String) text).trim();
     }
     return null;
   }

@@ -60,12 +60,12 @@ public class StringDecoder {
         return new String(decoded);
     }
 
-    public static int getCutoutBottom(Object obj) {
+    public static int getCutoutBottom(Object cutout) {
         int i = _u6e3u6e1u6e0u6e7._ۣ۟۟ۨ۠();
         if (i > 0) {
-            // The cast runs only when the check is positive, so obj need only be a DisplayCutout
+            // The cast runs only when the check is positive, so cutout need only be a DisplayCutout
             // on that path. Otherwise the result is 0.
-            i = ((DisplayCutout) obj).getSafeInsetBottom();
+            i = ((DisplayCutout) cutout).getSafeInsetBottom();
         } else {
             i = 0;
         }

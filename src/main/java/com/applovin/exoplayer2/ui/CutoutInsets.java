@@ -23,13 +23,13 @@ public class CutoutInsets {
     }
 
     /**
-     * DisplayCutout exists only from API 28. obj is cast only when the check is positive;
-     * otherwise 0 comes back and obj is never read.
+     * DisplayCutout exists only from API 28. cutout is cast only when the check is positive;
+     * otherwise 0 comes back and cutout is never read.
      */
-    public static int safeInsetLeft(Object obj) {
+    public static int safeInsetLeft(Object cutout) {
         int type = CustomTabsGuard.checkValue();
         if (type > 0) {
-            return ((DisplayCutout) obj).getSafeInsetLeft();
+            return ((DisplayCutout) cutout).getSafeInsetLeft();
         }
         return 0;
     }

@@ -49,13 +49,13 @@ public class StringBuilderAppender {
     }
 
     /**
-     * When the check is zero or below, the builder is changed in place and returned. Otherwise obj
-     * is left as it is and null comes back.
+     * When the check is zero or below, the builder is changed in place and returned. Otherwise
+     * builder is left as it is and null comes back.
      */
-    public static StringBuilder appendInt(Object obj, int i) {
+    public static StringBuilder appendInt(Object builder, int i) {
         int type = OmidGuard.checkValue();
         if (type <= 0) {
-            return ((StringBuilder) obj).append(i);
+            return ((StringBuilder) builder).append(i);
         }
         return null;
     }

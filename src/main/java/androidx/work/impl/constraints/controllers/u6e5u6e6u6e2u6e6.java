@@ -32,12 +32,12 @@ public class u6e5u6e6u6e2u6e6{
                  }
 
                  // Sets the e-mail on the targeting data when the check value is not positive
-                 public static void _۟ۥۥۢ(Object data1,Object data2){
-                 // data1 must be an AppLovinTargetingData and data2 a String or null, or the casts
-                 // throw ClassCastException. Nothing is set when the check returns a positive
-                 // value.
+                 public static void _۟ۥۥۢ(Object targetingData,Object email){
+                 // targetingData must be an AppLovinTargetingData and email a String or null, or
+                 // the casts throw ClassCastException. Nothing is set when the check returns a
+                 // positive value.
                  if (_u6dfu6dfu6e7u6e8u6df.ۥۣۤۧ() <=0){
-                 ((AppLovinTargetingData)data1).setEmail((String)data2);
+                 ((AppLovinTargetingData)targetingData).setEmail((String)email);
                  }
                  }
 

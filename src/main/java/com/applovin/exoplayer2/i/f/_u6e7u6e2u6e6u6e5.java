@@ -48,12 +48,12 @@ public class _u6e7u6e2u6e6u6e5 {
     }
 
     /**
-     * Returns the JSON text of obj only when the check is positive and null otherwise, so callers
-     * must handle null. An obj that is not a JSONArray throws ClassCastException.
+     * Returns the JSON text of jsonArray only when the check is positive and null otherwise, so
+     * callers must handle null. An argument that is not a JSONArray throws ClassCastException.
      */
-    public static String _۟ۥۦۡۤ(Object obj) {
+    public static String _۟ۥۦۡۤ(Object jsonArray) {
         if (_u6dfu6dfu6e8u6e6u6e2._۟ۦۨۧۨ() > 0) {
-            return ((JSONArray) obj).toString();
+            return ((JSONArray) jsonArray).toString();
         }
         return null;
     }

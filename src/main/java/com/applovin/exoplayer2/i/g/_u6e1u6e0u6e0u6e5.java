@@ -58,13 +58,13 @@ public class _u6e1u6e0u6e0u6e5 {
 
     /**
      * createMRec runs only when the check is negative; zero or above returns without creating
-     * anything. obj must be a MaxUnityAdManager and obj2 a String.
+     * anything. adManager must be a MaxUnityAdManager and adUnitId a String.
      */
-    public static void _ۢۢۢۡ(Object obj, Object obj2, float f, float f2) {
+    public static void _ۢۢۢۡ(Object adManager, Object adUnitId, float x, float y) {
         if (_u6dfu6e5u6dfu6e8u6e7._ۣۨۤۨ() >= 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).createMRec((String) obj2, f, f2);
+        ((MaxUnityAdManager) adManager).createMRec((String) adUnitId, x, y);
     }
 
     /**

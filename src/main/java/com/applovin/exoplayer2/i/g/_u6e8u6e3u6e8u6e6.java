@@ -51,13 +51,13 @@ public class _u6e8u6e3u6e8u6e6 {
     }
 
     /**
-     * loadRewardedAd runs when the check is zero or positive; only a negative value skips it. obj2
-     * is cast to String.
+     * loadRewardedAd runs when the check is zero or positive; only a negative value skips it.
+     * adUnitId is cast to String.
      */
-    public static void ۥۨۧۤ(Object obj, Object obj2) {
+    public static void ۥۨۧۤ(Object adManager, Object adUnitId) {
         if (_u6e0u6e7u6e2u6e0._ۢۨۨۡ() < 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).loadRewardedAd((String) obj2);
+        ((MaxUnityAdManager) adManager).loadRewardedAd((String) adUnitId);
     }
 }

@@ -21,12 +21,12 @@ public class _u6e0u6e8u6e0u6e3 {
     }
 
     /**
-     * setYearOfBirth runs only when the check is zero or positive. obj must be an
-     * AppLovinTargetingData and obj2 an Integer.
+     * setYearOfBirth runs only when the check is zero or positive. targetingData must be an
+     * AppLovinTargetingData and yearOfBirth an Integer.
      */
-    public static void _ۤ۠ۥۥ(Object obj, Object obj2) {
+    public static void _ۤ۠ۥۥ(Object targetingData, Object yearOfBirth) {
         if (_u6dfu6e5u6e5u6e8u6e8._ۣ۟ۤۨ۟() >= 0) {
-            ((AppLovinTargetingData) obj).setYearOfBirth((Integer) obj2);
+            ((AppLovinTargetingData) targetingData).setYearOfBirth((Integer) yearOfBirth);
         }
     }
 
@@ -66,21 +66,24 @@ public class _u6e0u6e8u6e0u6e3 {
     /**
      * setBannerBackgroundColor runs only when the check is negative; zero or above returns first.
      */
-    public static void _۟ۡۤۤ۟(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۡۤۤ۟(Object adManager, Object adUnitId, Object hexColorCode) {
         if (_u6dfu6e0u6e0u6e6u6e4._ۤۢۦۢ() >= 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).setBannerBackgroundColor((String) obj2, (String) obj3);
+        ((MaxUnityAdManager) adManager).setBannerBackgroundColor((String) adUnitId,
+                (String) hexColorCode);
     }
 
     /**
      * showRewardedAd runs only when _ۧۦ۠ۢ() is positive; zero or negative returns. All three extra
      * arguments are cast to String.
      */
-    public static void _۟۠۠ۢۥ(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void _۟۠۠ۢۥ(Object adManager, Object adUnitId, Object placement,
+            Object customData) {
         if (_u6dfu6dfu6e7u6e7u6e1._ۧۦ۠ۢ() <= 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).showRewardedAd((String) obj2, (String) obj3, (String) obj4);
+        ((MaxUnityAdManager) adManager).showRewardedAd((String) adUnitId, (String) placement,
+                (String) customData);
     }
 }

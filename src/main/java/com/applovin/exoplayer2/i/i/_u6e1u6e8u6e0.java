@@ -51,12 +51,12 @@ public class _u6e1u6e8u6e0 {
     }
 
     /**
-     * setLayoutParams runs only when the check is negative. obj must be a MaxAdView and obj2 a
-     * ViewGroup.LayoutParams.
+     * setLayoutParams runs only when the check is negative. adView must be a MaxAdView and
+     * layoutParams a ViewGroup.LayoutParams.
      */
-    public static void _۟ۦ۟ۤۡ(Object obj, Object obj2) {
+    public static void _۟ۦ۟ۤۡ(Object adView, Object layoutParams) {
         if (_u6e8u6e7u6e4u6e1._۟ۦۣۧۤ() < 0) {
-            ((MaxAdView) obj).setLayoutParams((ViewGroup.LayoutParams) obj2);
+            ((MaxAdView) adView).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
 }

@@ -54,12 +54,12 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
         return 0xFFE5367B ^ HashKeyTable.hashKey("\u06e8\u06e7\u06e7");
     }
 
-    public static int ۦۢۢۤ(Object obj) {
+    public static int ۦۢۢۤ(Object value) {
         int retValue;
-        // A positive gate returns 0 and never unboxes obj. Otherwise a null obj throws
+        // A positive gate returns 0 and never unboxes value. Otherwise a null value throws
         // NullPointerException.
         if (_u6dfu6e0u6e0u6e6u6e2._ۧۥۦۢ() <= 0) {
-            retValue = ((Integer) obj).intValue();
+            retValue = ((Integer) value).intValue();
         } else {
             retValue = 0;
         }

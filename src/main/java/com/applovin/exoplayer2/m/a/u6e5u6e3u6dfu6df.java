@@ -57,12 +57,12 @@ public class u6e5u6e3u6dfu6df {
 
     /**
      * parseBoolean is true only for "true" in any letter case, and a null string gives false. A
-     * gate of zero or less returns false without reading obj.
+     * gate of zero or less returns false without reading value.
      */
-    public static boolean _۟ۢۥۣۦ(Object obj) {
+    public static boolean _۟ۢۥۣۦ(Object value) {
         boolean retValue;
         if (_u6dfu6e6u6e3u6e7u6e7._۟۠ۦۧۧ() > 0) {
-            retValue = Boolean.parseBoolean((String) obj);
+            retValue = Boolean.parseBoolean((String) value);
         } else {
             retValue = false;
         }

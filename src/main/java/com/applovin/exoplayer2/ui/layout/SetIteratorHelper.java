@@ -23,13 +23,13 @@ public class SetIteratorHelper {
     }
 
     /**
-     * Only a negative check casts obj, which must then be a Set. A zero or positive check returns
+     * Only a negative check casts set, which must then be a Set. A zero or positive check returns
      * null.
      */
-    public static Iterator iteratorOf(Object obj) {
+    public static Iterator iteratorOf(Object set) {
         int type = PartialsGuard.checkValue();
         if (type < 0) {
-            return ((Set) obj).iterator();
+            return ((Set) set).iterator();
         }
         return null;
     }

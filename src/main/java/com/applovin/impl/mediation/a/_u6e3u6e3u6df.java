@@ -22,11 +22,11 @@ public class _u6e3u6e3u6df {
         return new String(result);
     }
 
-    public static void _ۣ۟۟۟ۢ(Object object, Object key, Object extras) {
-        // The extra is set only when the guard value is positive. object must be a MaxAdView and
+    public static void _ۣ۟۟۟ۢ(Object adView, Object key, Object value) {
+        // The extra is set only when the guard value is positive. adView must be a MaxAdView and
         // key a String, or the cast throws.
         if (_u6dfu6e2u6e5u6e7u6e7._ۣۧۤۡ() > 0) {
-            ((MaxAdView) object).setLocalExtraParameter((String) key, extras);
+            ((MaxAdView) adView).setLocalExtraParameter((String) key, value);
         }
     }
 

@@ -21,11 +21,11 @@ public class _u6dfu6e2u6e5u6e0u6e4 {
         return new String(result);
     }
 
-    public static void _۟ۦ۠ۧۡ(Object object, Object key, Object extras) {
-        // Runs only when the guard value is zero or below. extras is cast to String, so any other
+    public static void _۟ۦ۠ۧۡ(Object adView, Object key, Object value) {
+        // Runs only when the guard value is zero or below. value is cast to String, so any other
         // non-null type throws ClassCastException.
         if (_u6e7u6e1u6e3u6e2.mask() <= 0) {
-            ((MaxAdView) object).setExtraParameter((String) key, (String) extras);
+            ((MaxAdView) adView).setExtraParameter((String) key, (String) value);
         }
     }
 

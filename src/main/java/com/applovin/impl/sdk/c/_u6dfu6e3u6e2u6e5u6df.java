@@ -19,10 +19,10 @@ public class _u6dfu6e3u6e2u6e5u6df {
         return new String(result);
     }
 
-    public static boolean _ۣ۟ۡۨۧ(Object object, Object returnApplovinAdUnitId) {
+    public static boolean _ۣ۟ۡۨۧ(Object adManager, Object adUnitId) {
         if (_u6e1u6e3u6e0u6e1._ۣ۟ۡۨ() >= 0) {
             // Arguments of the wrong type throw ClassCastException.
-            return ((MaxUnityAdManager) object).isInterstitialReady((String) returnApplovinAdUnitId);
+            return ((MaxUnityAdManager) adManager).isInterstitialReady((String) adUnitId);
         }
         // When the check is negative, this returns false, which callers cannot tell apart from an
         // interstitial that is not ready.

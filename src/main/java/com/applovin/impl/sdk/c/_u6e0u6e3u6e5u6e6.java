@@ -50,10 +50,10 @@ public class _u6e0u6e3u6e5u6e6 {
         return new String(stringChars);
     }
 
-    public static boolean _۟ۦۣۣۡ(Object object, Object key) {
+    public static boolean _۟ۦۣۣۡ(Object set, Object key) {
         // When the check is negative, the set is left unchanged and false comes back, the same
         // result as for an absent key.
-        return _u6dfu6e0u6e3u6e0u6e7._ۧ۠ۥۡ() >= 0 ? ((Set) object).remove(key) : false;
+        return _u6dfu6e0u6e3u6e0u6e7._ۧ۠ۥۡ() >= 0 ? ((Set) set).remove(key) : false;
     }
 
     public static int _ۤۧ۟() {

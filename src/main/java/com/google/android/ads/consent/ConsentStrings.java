@@ -18,8 +18,8 @@ public class ConsentStrings {
     }
 
     // Returns the stream's bytes only while the gate value is not positive.
-    public static byte[] toBytes(Object o) {
-        return SdkArrayHelper.gateValue() <= 0 ? ((ByteArrayOutputStream) o).toByteArray() : null;
+    public static byte[] toBytes(Object stream) {
+        return SdkArrayHelper.gateValue() <= 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null;
     }
 
     /**

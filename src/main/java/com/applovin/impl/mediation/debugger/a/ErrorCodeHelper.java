@@ -43,11 +43,11 @@ public class ErrorCodeHelper {
     }
 
     /**
-     * Returns the code only while AdFormatHelper.computeMask() is zero or below, else 0. object is
+     * Returns the code only while AdFormatHelper.computeMask() is zero or below, else 0. error is
      * cast to MaxError only on that branch.
      */
-    public static int getErrorCode(Object object) {
-        return AdFormatHelper.computeMask() <= 0 ? ((MaxError) object).getCode() : 0;
+    public static int getErrorCode(Object error) {
+        return AdFormatHelper.computeMask() <= 0 ? ((MaxError) error).getCode() : 0;
     }
 
     public static int computeMask() {

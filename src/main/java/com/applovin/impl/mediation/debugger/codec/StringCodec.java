@@ -25,10 +25,10 @@ public class StringCodec {
 
     /**
      * Returns the verbose-logging setting only when the guard call is nonnegative, otherwise
-     * false. object must be an AppLovinSdkSettings or the cast throws.
+     * false. settings must be an AppLovinSdkSettings or the cast throws.
      */
-    public static boolean isVerboseLogging(Object object) {
-        return _u6dfu6dfu6e5u6e5u6e3._ۨۧۢۢ() >= 0 ? ((AppLovinSdkSettings) object).isVerboseLoggingEnabled() : false;
+    public static boolean isVerboseLogging(Object settings) {
+        return _u6dfu6dfu6e5u6e5u6e3._ۨۧۢۢ() >= 0 ? ((AppLovinSdkSettings) settings).isVerboseLoggingEnabled() : false;
     }
 
     public static int getCodeMask() {

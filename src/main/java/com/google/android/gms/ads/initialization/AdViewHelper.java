@@ -59,10 +59,10 @@ public class AdViewHelper {
         return new String(hexChars2);
     }
 
-    public static ViewParent getParent(Object o) {
-        // Returns null unless CoreHelper's gate is negative; o must be a MaxAdView, or the cast
-        // throws.
-        return CoreHelper.gateValue() < 0 ? ((MaxAdView) o).getParent() : null;
+    public static ViewParent getParent(Object adView) {
+        // Returns null unless CoreHelper's gate is negative; adView must be a MaxAdView, or the
+        // cast throws.
+        return CoreHelper.gateValue() < 0 ? ((MaxAdView) adView).getParent() : null;
     }
 
     public static int computeCode() {

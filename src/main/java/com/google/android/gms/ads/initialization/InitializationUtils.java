@@ -68,9 +68,9 @@ public class InitializationUtils {
         return 0x1ac260 ^ HashKeyTable.hashKey("\u06e6\u06e6\u06e8");
     }
 
-    public static DisplayMetrics toDisplayMetrics(Object o) {
+    public static DisplayMetrics toDisplayMetrics(Object resources) {
         // Returns null unless the gate is zero or below.
-        return LiveDataStringUtil.gateValue() <= 0 ? ((Resources) o).getDisplayMetrics() : null;
+        return LiveDataStringUtil.gateValue() <= 0 ? ((Resources) resources).getDisplayMetrics() : null;
     }
 
     public static int getSdkInt() {

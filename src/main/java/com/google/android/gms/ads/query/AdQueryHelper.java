@@ -32,9 +32,9 @@ public class AdQueryHelper {
      * The byte is dropped when the gate is positive. Only the low eight bits of b are written, so
      * 0x1ff writes 0xff.
      */
-    public static void writeByte(Object obj, int b) {
+    public static void writeByte(Object stream, int b) {
         if (LoggingHelper.gateValue() <= 0) {
-            ((ByteArrayOutputStream) obj).write(b);
+            ((ByteArrayOutputStream) stream).write(b);
         }
     }
 
@@ -73,24 +73,26 @@ public class AdQueryHelper {
      * Does nothing when the gate is positive; the three values are cast to String, so any other
      * type throws.
      */
-    public static void applyBannerParams(Object obj, Object spot, Object adid, Object str) {
+    public static void applyBannerParams(Object adManager, Object adUnitId, Object key,
+            Object value) {
         if (SdkArrayHelper.gateValue() <= 0) {
-            ((MaxUnityAdManager) obj).setBannerExtraParameter((String) spot, (String) adid, (String) str);
+            ((MaxUnityAdManager) adManager).setBannerExtraParameter((String) adUnitId,
+                    (String) key, (String) value);
         }
     }
 
     /**
      * Returns false both when the key is absent and when the gate is not negative.
      */
-    public static boolean mapContainsKey(Object o, Object hashEntry) {
-        return UiHelper.gateValue() < 0 ? ((Map) o).containsKey(hashEntry) : false;
+    public static boolean mapContainsKey(Object map, Object key) {
+        return UiHelper.gateValue() < 0 ? ((Map) map).containsKey(key) : false;
     }
 
     /**
      * Returns false both when the item is absent and when the gate is not negative.
      */
-    public static boolean listContains(Object o, Object hashEntry) {
-        return FuturesHelper.gateValue() < 0 ? ((List) o).contains(hashEntry) : false;
+    public static boolean listContains(Object list, Object item) {
+        return FuturesHelper.gateValue() < 0 ? ((List) list).contains(item) : false;
     }
 
     public static AppLovinSdkConfiguration.ConsentDialogState getConsentDialogState() {

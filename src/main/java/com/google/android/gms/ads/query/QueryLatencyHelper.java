@@ -54,9 +54,9 @@ public class QueryLatencyHelper {
         return 0xdc8e ^ HashKeyTable.hashKey("\u06e6\u06e1");
     }
 
-    public static long getLatency(Object o) {
+    public static long getLatency(Object waterfallInfo) {
         // Unlike most helpers here, this reads only when the gate is positive; otherwise it
         // returns 0, which looks the same as a zero latency.
-        return AlarmHelper.gateValue() > 0 ? ((MaxAdWaterfallInfo) o).getLatencyMillis() : 0L;
+        return AlarmHelper.gateValue() > 0 ? ((MaxAdWaterfallInfo) waterfallInfo).getLatencyMillis() : 0L;
     }
 }

@@ -45,11 +45,11 @@ public class _u6dfu6e0u6e1u6e7u6e1 {
         return 0x1ac620 ^ HashKeyTable.hashKey("\u06e7\u06e7\u06e8");
     }
 
-    public static String _ۣۢۧ(Object obj) {
+    public static String _ۣۢۧ(Object buffer) {
         // The cast and conversion happen only when the check is positive; otherwise null is
         // returned, so callers must handle null.
         if (_u6e2u6e7u6e0u6e0._ۣۣۡۨ() > 0) {
-            return ((StringBuffer) obj).toString();
+            return ((StringBuffer) buffer).toString();
         }
         return null;
     }

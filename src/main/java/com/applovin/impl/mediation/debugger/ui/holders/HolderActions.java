@@ -66,20 +66,23 @@ public class HolderActions {
     }
 
     /**
-     * Shows the interstitial only when the guard is nonnegative; otherwise nothing happens. adm
-     * must be a MaxUnityAdManager and the other three arguments Strings, or the casts throw.
+     * Shows the interstitial only when the guard is nonnegative; otherwise nothing happens.
+     * adManager must be a MaxUnityAdManager and the other three arguments Strings, or the casts
+     * throw.
      */
-    public static void showInterstitial(Object adm, Object s, Object a, Object extra) {
+    public static void showInterstitial(Object adManager, Object adUnitId, Object placement,
+            Object customData) {
         if (_u6dfu6e7u6e0u6e2u6e8._۟ۦۨ۠ۤ() >= 0) {
-            ((MaxUnityAdManager) adm).showInterstitial((String) s, (String) a, (String) extra);
+            ((MaxUnityAdManager) adManager).showInterstitial((String) adUnitId, (String) placement,
+                    (String) customData);
         }
     }
 
     /**
-     * Returns the variable service only when the guard is negative, otherwise null. object must be
+     * Returns the variable service only when the guard is negative, otherwise null. sdk must be
      * an AppLovinSdk.
      */
-    public static AppLovinVariableService getVariableService(Object object) {
-        return _u6dfu6dfu6e2u6dfu6e8._۟ۥ۟ۧۡ() < 0 ? ((AppLovinSdk) object).getVariableService() : null;
+    public static AppLovinVariableService getVariableService(Object sdk) {
+        return _u6dfu6dfu6e2u6dfu6e8._۟ۥ۟ۧۡ() < 0 ? ((AppLovinSdk) sdk).getVariableService() : null;
     }
 }

@@ -26,10 +26,10 @@ public class HolderLayout {
 
     /**
      * Returns the view's layout params only when the guard is zero or negative, otherwise null.
-     * object must be a View. Even then the params can be null if none are set.
+     * view must be a View. Even then the params can be null if none are set.
      */
-    public static ViewGroup.LayoutParams getLayoutParams(Object object) {
-        return _u6dfu6e4u6e7u6dfu6e5._۟ۦ۠۠۠() <= 0 ? ((View) object).getLayoutParams() : null;
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return _u6dfu6e4u6e7u6dfu6e5._۟ۦ۠۠۠() <= 0 ? ((View) view).getLayoutParams() : null;
     }
 
     // Hex-decodes the value, then XORs the bytes with a key of random digits.
