@@ -42,7 +42,6 @@ public class CustomViewVisibility {
         if (_u6e8u6e8u6e1u6df._ۢۢۨۡ() < 0) {
             ((View) view).setVisibility(visibility);
         }
-        return;
     }
 
     public static String decodeHex(String str) {

@@ -65,11 +65,11 @@ public class DrawerAdHelper {
   }
 
 
-    public static int getRewardAmount(Object rew) {
-      // rew must be a MaxReward; when the check fails 0 comes back, same as a zero reward.
+    public static int getRewardAmount(Object reward) {
+      // reward must be a MaxReward; when the check fails 0 comes back, same as a zero reward.
       if(_u6e4u6e8u6e0u6e8._۟ۦۣۡۡ() > 0){
 
-          return ((MaxReward) rew).getAmount();
+          return ((MaxReward) reward).getAmount();
       }
       return 0;
   }
@@ -80,6 +80,5 @@ public class DrawerAdHelper {
       if(_u6e4u6e0u6e0u6e4._ۣ۟ۤۡ() <= 0){
           ((Activity) activity).runOnUiThread( (Runnable) runnable );
       }
-    return;
   }
 }

@@ -62,26 +62,24 @@ public class DrawerInterstitialHelper {
 
 
     /**
-     * adUnitId is cast to MaxUnityAdManager and adObj to String; other types throw.
+     * adManager is cast to MaxUnityAdManager and adUnitId to String; other types throw.
      */
-    public static void updateCrossPromoPosition(Object adUnitId, Object adObj, float x, float y, int width, int height, int gravity) {
+    public static void updateCrossPromoPosition(Object adManager, Object adUnitId, float x, float y, int width, int height, int gravity) {
 
       if(_u6e3u6e3u6e0u6df._ۤۨۤۨ() >= 0){
-          ((MaxUnityAdManager) adUnitId).updateCrossPromoAdPosition((String) adObj, x, y, width, height, gravity);
+          ((MaxUnityAdManager) adManager).updateCrossPromoAdPosition((String) adUnitId, x, y, width, height, gravity);
       }
-    return;
   }
 
 
     /**
-     * Both ids must be Strings; the ad is shown only when the check is positive.
+     * placement and customData must be Strings; the ad is shown only when the check is positive.
      */
-    public static void showInterstitial(Object interstitialAd, Object adUnitId, Object placement) {
+    public static void showInterstitial(Object interstitialAd, Object placement, Object customData) {
       if(_u6dfu6e1u6e5u6e4._ۨۦۨ۟() > 0){
 
-          ((MaxInterstitialAd) interstitialAd).showAd((String) adUnitId, (String) placement);
+          ((MaxInterstitialAd) interstitialAd).showAd((String) placement, (String) customData);
       }
-    return;
   }
 
   public static AppLovinAdContentRating getContentRating() {

@@ -70,14 +70,13 @@ public class CoreUtilsAppOpenHelper {
 
             ((MaxAppOpenAd) ad).setRevenueListener((MaxAdRevenueListener) listener);
         }
-        return;
     }
 
-    public static void setCustomData(Object view, Object data) {
-        // view must be a MaxAdView and data a String; set only when the check is not negative.
+    public static void setCustomData(Object adView, Object customData) {
+        // adView must be a MaxAdView and customData a String; set only when the check is not
+        // negative.
         if(_u6e1u6dfu6e8._ۣۥۡۨ() >= 0){
-            ((MaxAdView) view).setCustomData((String) data);
+            ((MaxAdView) adView).setCustomData((String) customData);
         }
-        return;
     }
 }

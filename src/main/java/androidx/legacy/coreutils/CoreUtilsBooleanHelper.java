@@ -62,11 +62,11 @@ public class CoreUtilsBooleanHelper {
     }
 
 
-    public static boolean getBoolean(Object extras) {
-        // extras must be a Boolean; when the check fails false comes back, same as a stored false.
+    public static boolean getBoolean(Object value) {
+        // value must be a Boolean; when the check fails false comes back, same as a stored false.
         if(_u6e3u6e4u6e2._ۧ۟ۥۤ() < 0){
 
-            return ((Boolean) extras).booleanValue();
+            return ((Boolean) value).booleanValue();
         }
         return false;
     }

@@ -60,14 +60,13 @@ public class CoreUtilsMRecHelper {
     }
 
 
-    public static void showMRec(Object adView, Object placement) {
-        // adView must be a MaxUnityAdManager and placement a String; shown only when the check is
+    public static void showMRec(Object adManager, Object adUnitId) {
+        // adManager must be a MaxUnityAdManager and adUnitId a String; shown only when the check is
         // negative.
         if(_u6dfu6dfu6e5u6e8u6df._۟ۤۦ۠ۥ() < 0){
 
-            ((MaxUnityAdManager) adView).showMRec((String) placement);
+            ((MaxUnityAdManager) adManager).showMRec((String) adUnitId);
         }
-        return;
     }
 
     public static int getWidth(Object rectangle) {

@@ -27,8 +27,7 @@ public class CutoutInsets {
      * otherwise 0 comes back and cutout is never read.
      */
     public static int safeInsetLeft(Object cutout) {
-        int type = CustomTabsGuard.checkValue();
-        if (type > 0) {
+        if (CustomTabsGuard.checkValue() > 0) {
             return ((DisplayCutout) cutout).getSafeInsetLeft();
         }
         return 0;

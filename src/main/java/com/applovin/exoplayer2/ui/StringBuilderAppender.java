@@ -53,8 +53,7 @@ public class StringBuilderAppender {
      * builder is left as it is and null comes back.
      */
     public static StringBuilder appendInt(Object builder, int i) {
-        int type = OmidGuard.checkValue();
-        if (type <= 0) {
+        if (OmidGuard.checkValue() <= 0) {
             return ((StringBuilder) builder).append(i);
         }
         return null;

@@ -26,13 +26,12 @@ public class PlacementStrings {
     }
 
     /**
-     * A negative check returns null. Otherwise adExtras must be a Bundle and key a String, or the
+     * A negative check returns null. Otherwise bundle must be a Bundle and key a String, or the
      * casts throw.
      */
-    public static String getBundleString(Object adExtras, Object key) {
-        int type = AdReviewController.getTypeAdExtras();
-        if (type >= 0) {
-            return ((Bundle) adExtras).getString((String) key);
+    public static String getBundleString(Object bundle, Object key) {
+        if (AdReviewController.getTypeAdExtras() >= 0) {
+            return ((Bundle) bundle).getString((String) key);
         }
         return null;
     }
@@ -71,8 +70,7 @@ public class PlacementStrings {
      * Returns null when the check is zero or above; only a negative check reads the placement.
      */
     public static String placementOf(Object maxAd) {
-        int type = BrandSafetyGuard.checkValue();
-        if (type < 0) {
+        if (BrandSafetyGuard.checkValue() < 0) {
             return ((MaxAd) maxAd).getPlacement();
         }
         return null;

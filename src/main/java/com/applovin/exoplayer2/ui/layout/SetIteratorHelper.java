@@ -27,8 +27,7 @@ public class SetIteratorHelper {
      * null.
      */
     public static Iterator iteratorOf(Object set) {
-        int type = PartialsGuard.checkValue();
-        if (type < 0) {
+        if (PartialsGuard.checkValue() < 0) {
             return ((Set) set).iterator();
         }
         return null;
