@@ -61,15 +61,13 @@ public class StringDecoder {
     }
 
     public static int getCutoutBottom(Object cutout) {
-        int i = _u6e3u6e1u6e0u6e7._ۣ۟۟ۨ۠();
-        if (i > 0) {
+        if (_u6e3u6e1u6e0u6e7._ۣ۟۟ۨ۠() > 0) {
             // The cast runs only when the check is positive, so cutout need only be a DisplayCutout
             // on that path. Otherwise the result is 0.
-            i = ((DisplayCutout) cutout).getSafeInsetBottom();
+            return ((DisplayCutout) cutout).getSafeInsetBottom();
         } else {
-            i = 0;
+            return 0;
         }
-        return i;
     }
 
     public static int computeSeed() {

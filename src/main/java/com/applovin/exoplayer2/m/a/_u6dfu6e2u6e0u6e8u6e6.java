@@ -55,15 +55,13 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
     }
 
     public static int ۦۢۢۤ(Object value) {
-        int retValue;
         // A positive gate returns 0 and never unboxes value. Otherwise a null value throws
         // NullPointerException.
         if (_u6dfu6e0u6e0u6e6u6e2._ۧۥۦۢ() <= 0) {
-            retValue = ((Integer) value).intValue();
+            return ((Integer) value).intValue();
         } else {
-            retValue = 0;
+            return 0;
         }
-        return retValue;
     }
 
     /**

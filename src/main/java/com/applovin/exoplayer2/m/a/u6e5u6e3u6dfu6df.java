@@ -60,13 +60,11 @@ public class u6e5u6e3u6dfu6df {
      * gate of zero or less returns false without reading value.
      */
     public static boolean _۟ۢۥۣۦ(Object value) {
-        boolean retValue;
         if (_u6dfu6e6u6e3u6e7u6e7._۟۠ۦۧۧ() > 0) {
-            retValue = Boolean.parseBoolean((String) value);
+            return Boolean.parseBoolean((String) value);
         } else {
-            retValue = false;
+            return false;
         }
-        return retValue;
     }
 
     /**

@@ -55,14 +55,12 @@ public class _u6e1u6dfu6e8 {
     }
 
     public static StringBuilder _۟۟۠ۦۤ(Object builder, Object value) {
-        StringBuilder retValue;
         // append returns the same builder, so the result aliases builder, and a null value appends
         // "null". A gate of zero or more returns null without appending.
         if (u6e5u6dfu6dfu6e1._۟ۡۥ۟ۢ() < 0) {
-            retValue = ((StringBuilder) builder).append(value);
+            return ((StringBuilder) builder).append(value);
         } else {
-            retValue = null;
+            return null;
         }
-        return retValue;
     }    
 }
