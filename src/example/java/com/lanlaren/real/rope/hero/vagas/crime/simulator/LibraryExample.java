@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The library's caller, as the game's Java side would be: one job of each group, on input made here,
+ * The library's caller, as the game's Java side would be: one call of each kind, on input made here,
  * each result printed. Run it with
  * {@code mvn -B test -Dtest=LibraryExample -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -43,33 +43,33 @@ public class LibraryExample {
         int mask = ExecutorDecoder.mask();
         short[] slice = new short[5];
         for (int i = 0; i < slice.length; i++) slice[i] = (short) ("hello".charAt(i) ^ mask);
-        print("1 text from a slice", ExecutorDecoder.decodeShorts(slice, 0, slice.length, mask));
-        print("2 keyed constant", mask);
+        print("text from a slice", ExecutorDecoder.decodeShorts(slice, 0, slice.length, mask));
+        print("keyed constant", mask);
 
         MaxSettingsBridge.setExceptionHandler(sdk.getSettings(), false);
-        print("3 exception handler enabled", sdk.getSettings().isExceptionHandlerEnabled());
+        print("exception handler enabled", sdk.getSettings().isExceptionHandlerEnabled());
 
         TargetingHelper.applyGender(sdk.getTargetingData(), AppLovinGender.MALE);
-        print("4 targeted gender", sdk.getTargetingData().getGender());
+        print("targeted gender", sdk.getTargetingData().getGender());
 
-        print("5 reward amount", DrawerAdHelper.getRewardAmount((MaxReward) () -> 10));
+        print("reward amount", DrawerAdHelper.getRewardAmount((MaxReward) () -> 10));
 
         AppLovinSdkUtils.Size size = _u6e2u6e5u6e5u6e3.getAdaptiveSize(MaxAdFormat.BANNER, 400, activity);
-        print("6 adaptive banner size", size.getWidth() + "x" + size.getHeight());
+        print("adaptive banner size", size.getWidth() + "x" + size.getHeight());
 
         MaxAppOpenLoader.loadAppOpenAd(new MaxUnityAdManager(), "app-open-unit");
-        print("7 reached the Unity plug-in", ShadowLog.getLogsForTag("MaxUnityAdManager").get(0).msg);
+        print("reached the Unity plug-in", ShadowLog.getLogsForTag("MaxUnityAdManager").get(0).msg);
 
         View view = new View(activity);
         CustomViewVisibility.setViewVisibility(view, View.INVISIBLE);
-        print("8 view visibility", view.getVisibility() == View.INVISIBLE ? "INVISIBLE" : view.getVisibility());
+        print("view visibility", view.getVisibility() == View.INVISIBLE ? "INVISIBLE" : view.getVisibility());
 
         JSONObject json = new JSONObject();
         JsonStringWriter.putString(json, "placement", "level_end");
-        print("9 JSON", json);
+        print("JSON", json);
     }
 
-    private static void print(String job, Object result) {
-        System.out.println(job + ": " + result);
+    private static void print(String label, Object result) {
+        System.out.println(label + ": " + result);
     }
 }
