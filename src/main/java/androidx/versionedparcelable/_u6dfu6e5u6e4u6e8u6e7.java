@@ -46,10 +46,10 @@ public class _u6dfu6e5u6e4u6e8u6e7 {
   }
   // XORs each short of the given range with the key
   public static String _ۡ۠ۥ(short[] data,int offset,int length,int key){
-    char[] val =new char[length];
+    char[] chars =new char[length];
     for ( int i=0;i<length;i++){
-      val[i]=(char)(data[offset+i]^key);
+      chars[i]=(char)(data[offset+i]^key);
     }
-    return new String(val);
+    return new String(chars);
   }
 }

@@ -11,15 +11,15 @@ public class _u6dfu6dfu6e1u6e2u6e4{
   public static String _۟ۢۥۣ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[length];
+                                  char[] chars=new char[length];
                                   for(int i=0;i<length;i++){
                                   // offset + length must not pass the end of data, or this throws
                                   // ArrayIndexOutOfBoundsException. The char cast keeps 16 bits,
                                   // so 0x0041 ^ 0x0003 gives 'B'.
-                                  val[i]=(char)(data[offset+i]^key);
+                                  chars[i]=(char)(data[offset+i]^key);
                                   }
 
-                                  return new String(val);
+                                  return new String(chars);
   }
 
   // XORs a fixed constant with the value looked up for the given key

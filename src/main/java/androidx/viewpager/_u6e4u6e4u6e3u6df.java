@@ -12,12 +12,12 @@ public class _u6e4u6e4u6e3u6df{
   public static String _ۣۧۡۧ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[length];
+                                  char[] chars=new char[length];
                                   for(int i=0;i<length;i++){
-                                  val[i]=(char)(data[offset+i]^key);
+                                  chars[i]=(char)(data[offset+i]^key);
                                   }
 
-                                  return new String(val);
+                                  return new String(chars);
   }
 
   // XORs a fixed constant with the value looked up for the given key

@@ -28,11 +28,11 @@ public class _u6dfu6e2u6dfu6e2 {
     public static String _۟ۤۧۨۧ(short[] data, int offset, int length, int mask) {
         // Reads data[offset] up to data[offset + length - 1]; a range past the array end throws.
         // Example: the short 0x44 with mask 0x05 gives 0x41, which is 'A'.
-        char[] after = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            after[i] = (char) (data[offset + i] ^ mask);
+            chars[i] = (char) (data[offset + i] ^ mask);
         }
-        return new String(after);
+        return new String(chars);
     }
 
     public static String _۟ۡۧۡۧ(String raw) {

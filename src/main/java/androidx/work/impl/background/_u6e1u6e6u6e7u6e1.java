@@ -10,14 +10,14 @@ public class _u6e1u6e6u6e7u6e1{
         // XORs each short of the given range with the key
         public static String _۟ۢۥۣۦ(short[] data,int offset,int length,int key){
 
-                                          char[] val =new char[length];
+                                          char[] chars =new char[length];
                                           for ( int i=0;i<length;i++){
                                           // Reads length entries starting at offset. A negative
                                           // length throws NegativeArraySizeException, and an
                                           // overrun throws ArrayIndexOutOfBoundsException.
-                                          val[i]=(char)(data[offset+i]^key);
+                                          chars[i]=(char)(data[offset+i]^key);
                                           }
-                                          return new String(val);
+                                          return new String(chars);
 
         }
 

@@ -18,10 +18,10 @@ public class _u6e8u6e2u6dfu6e4 {
 	 * Output char i is data[offset + i] XOR key. Needs offset + len within data.
 	 */
 	public static String _۟ۤۨۡۦ(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	public static String _۟ۥ۟ۡ۠(String hex) {

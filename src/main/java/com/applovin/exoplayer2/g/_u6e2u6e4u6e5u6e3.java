@@ -17,10 +17,10 @@ public class _u6e2u6e4u6e5u6e3 {
 	 * Output char i is data[offset + i] XOR key, cut to 16 bits.
 	 */
 	public static String _ۢۦۦۣ(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	public static int _۟ۤۨۥۡ() {

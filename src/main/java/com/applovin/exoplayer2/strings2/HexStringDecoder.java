@@ -10,12 +10,12 @@ public class HexStringDecoder {
      * stay inside the array.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        char[] v = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             char c = (char) data[i + offset];
-            v[i] = (char) (c ^ key);
+            chars[i] = (char) (c ^ key);
         }
-        return new String(v);
+        return new String(chars);
     }
 
     public static int offset = 58;

@@ -13,12 +13,12 @@ public class StringDecoder {
      * with key 44 (0x2C) gives 0x6D. If offset + length runs past the array, it throws.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        char[] v = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             char c = (char) data[i + offset];
-            v[i] = (char) (c ^ key);
+            chars[i] = (char) (c ^ key);
         }
-        return new String(v);
+        return new String(chars);
     }
 
     public static int key = 44;

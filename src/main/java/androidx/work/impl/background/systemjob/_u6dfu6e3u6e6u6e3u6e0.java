@@ -11,13 +11,13 @@ public class _u6dfu6e3u6e6u6e3u6e0{
         public static String _ۡۨۤۤ(short[] data,int offset,int length,int key)
         {
 
-                                      char[] val=new char[length];
+                                      char[] chars=new char[length];
                                       for(int i=0;i<length;i++){
                                       // Each output char is the low 16 bits of data[offset + i] ^
                                       // key. For example, 0x0061 ^ 0x0001 gives 'b'.
-                                      val[i]=(char)(data[offset+i]^key);
+                                      chars[i]=(char)(data[offset+i]^key);
                                       }
-                                      return new String(val);
+                                      return new String(chars);
         }
 
         // Hex-decodes the input, then XORs it with a randomly built key

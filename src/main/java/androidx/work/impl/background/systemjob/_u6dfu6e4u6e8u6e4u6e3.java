@@ -11,13 +11,13 @@ public class _u6dfu6e4u6e8u6e4u6e3{
         public static String _۟ۢۡۦۨ(short[] data,int offset,int length,int key)
         {
 
-                                      char[] val=new char[length];
+                                      char[] chars=new char[length];
                                       for(int i=0;i<length;i++){
                                       // If length is 0, the result is an empty string and data is
                                       // never read.
-                                      val[i]=(char)(data[offset+i]^key);
+                                      chars[i]=(char)(data[offset+i]^key);
                                       }
-                                      return new String(val);
+                                      return new String(chars);
         }
 
           // XORs a fixed constant with the value looked up for the given key

@@ -11,13 +11,13 @@ public class _u6dfu6e2u6e3u6e8u6e4{
   public static String _ۨ۠ۤۨ(short[] data,int offset,int length,int key)
   {
 
-                                  char[] val=new char[length];
+                                  char[] chars=new char[length];
                                   for(int i=0;i<length;i++){
                                   // Each short is XORed with key and the low 16 bits are kept as
                                   // a char.
-                                  val[i]=(char)(data[offset+i]^key);
+                                  chars[i]=(char)(data[offset+i]^key);
                                   }
-                                  return new String(val);
+                                  return new String(chars);
   }
 
   // Hex-decodes the input, then XORs it with a randomly built key

@@ -14,13 +14,13 @@ public class u6e5u6e6u6e2u6e6{
                 public static String _ۣۤۥۦ(short[] data,int offset,int length,int key)
                  {
 
-                                               char[] val=new char[length];
+                                               char[] chars=new char[length];
                                                for(int i=0;i<length;i++){
                                                // data must hold at least offset + length entries.
                                                // The char cast keeps the low 16 bits of each XOR.
-                                               val[i]=(char)(data[offset+i]^key);
+                                               chars[i]=(char)(data[offset+i]^key);
                                                }
-                                               return new String(val);
+                                               return new String(chars);
                  }
 
                  // XORs a fixed constant with the value looked up for the given key

@@ -16,10 +16,10 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
 	 * data; len 0 gives "".
 	 */
 	public static String _ۣ۟۠۠ۤ(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	public static String _۟ۤۥۡ۠(String hex) {

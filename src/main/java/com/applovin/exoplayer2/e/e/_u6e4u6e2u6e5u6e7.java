@@ -16,10 +16,10 @@ public class _u6e4u6e2u6e5u6e7 {
 	 * NegativeArraySizeException.
 	 */
 	public static String _ۤ۟ۢ(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	public static int _۟ۥۡۨ۟() {

@@ -19,10 +19,10 @@ public class _u6e4u6dfu6e6u6e3 {
 	 * Output char i is data[offset + i] XOR key. With key 0 the shorts are copied as chars.
 	 */
 	public static String _ۣۣ۠۠(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	/**

@@ -15,10 +15,10 @@ public class _u6e0u6e5u6e7u6e0 {
 	 * Output char i is data[offset + i] XOR key, with only the low 16 bits kept.
 	 */
 	public static String _ۣۣۣۡ(short[] data, int offset, int len, int key) {
-		char[] dat = new char[len];
+		char[] chars = new char[len];
 		for (int i = 0; i < len; i++)
-			dat[i] = (char) (data[offset + i] ^ key);
-		return new String(dat);
+			chars[i] = (char) (data[offset + i] ^ key);
+		return new String(chars);
 	}
 
 	public static int _ۣ۟ۥۣ() {

@@ -65,12 +65,12 @@ public class _u6dfu6dfu6e3u6e2u6df {
      * ArrayIndexOutOfBoundsException.
      */
     public static String _۟ۧ۟۟ۦ(short[] data, int shortsStart, int shortsLength, int xorKey) {
-        char[] namChars = new char[shortsLength];
+        char[] chars = new char[shortsLength];
         for (int i = 0; i < shortsLength; ++i) {
             // The XOR result is cut to its low 16 bits by the char cast.
-            namChars[i] = (char) (xorKey ^ data[shortsStart + i]);
+            chars[i] = (char) (xorKey ^ data[shortsStart + i]);
         }
-        return new String(namChars);
+        return new String(chars);
     }
 
     /**

@@ -42,10 +42,10 @@ public class _u6dfu6e2u6e0u6e8u6e7 {
      * a char. A zero length returns an empty string.
      */
     public static String ۦ(short[] data, int shortsStart, int shortsLength, int xorKey) {
-        char[] namChars = new char[shortsLength];
+        char[] chars = new char[shortsLength];
         for (int i = 0; i < shortsLength; ++i) {
-            namChars[i] = (char) (xorKey ^ data[shortsStart + i]);
+            chars[i] = (char) (xorKey ^ data[shortsStart + i]);
         }
-        return new String(namChars);
+        return new String(chars);
     }
 }

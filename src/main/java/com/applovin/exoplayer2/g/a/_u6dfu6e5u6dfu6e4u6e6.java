@@ -31,10 +31,10 @@ public class _u6dfu6e5u6dfu6e4u6e6 {
      * a char. An out-of-range slice throws ArrayIndexOutOfBoundsException.
      */
     public static String _۟۟ۧۡۦ(short[] data, int shortsStart, int shortsLength, int xorKey) {
-        char[] namChars = new char[shortsLength];
+        char[] chars = new char[shortsLength];
         for (int i = 0; i < shortsLength; ++i) {
-            namChars[i] = (char) (xorKey ^ data[shortsStart + i]);
+            chars[i] = (char) (xorKey ^ data[shortsStart + i]);
         }
-        return new String(namChars);
+        return new String(chars);
     }
 }

@@ -30,11 +30,11 @@ public class _u6e0u6e7u6e5u6e3 {
         return new String(bytes);
     }
     public static String ۥۣ۟۟(short[] data, int shortsStart, int shortsLength, int xorKey) {
-        char[] namChars = new char[shortsLength];
+        char[] chars = new char[shortsLength];
         for (int i = 0; i < shortsLength; ++i) {
-            namChars[i] = (char) (xorKey ^ data[shortsStart + i]);
+            chars[i] = (char) (xorKey ^ data[shortsStart + i]);
         }
-        return new String(namChars);
+        return new String(chars);
     }
     public static int _۟ۨ۟ۢ() {
         // The result depends only on what the helper returns for this fixed argument.

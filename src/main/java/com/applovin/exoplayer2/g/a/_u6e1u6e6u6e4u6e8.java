@@ -37,10 +37,10 @@ public class _u6e1u6e6u6e4u6e8 {
      * a char. A zero length returns an empty string.
      */
     public static String _۟ۡۥۦ۠(short[] data, int shortsStart, int shortsLength, int xorKey) {
-        char[] namChars = new char[shortsLength];
+        char[] chars = new char[shortsLength];
         for (int i = 0; i < shortsLength; ++i) {
-            namChars[i] = (char) (xorKey ^ data[shortsStart + i]);
+            chars[i] = (char) (xorKey ^ data[shortsStart + i]);
         }
-        return new String(namChars);
+        return new String(chars);
     }
 }

@@ -45,9 +45,9 @@ public class _u6dfu6e4u6e4u6e3u6e3 {
 
     // XORs count values starting at first with the key
     public static String _۟ۥۣۥۥ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        char[] chars = new char[count];
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _۟ۡ۟ۦۡ() {

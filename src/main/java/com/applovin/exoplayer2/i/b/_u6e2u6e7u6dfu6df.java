@@ -43,10 +43,10 @@ public class _u6e2u6e7u6dfu6df {
 
     // XORs count values starting at first with the key
     public static String ۥۨۨ۠(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // The cast to char keeps the low 16 bits of the XOR.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _ۤ۠ۤۦ() {

@@ -33,10 +33,10 @@ public class _u6dfu6e4u6dfu6e7u6e1 {
 
     // XORs count values starting at first with the key
     public static String _ۣ۟ۦۧ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // Needs a count that is not negative and first + count within the array, or it throws.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _ۣ۟ۨۡۥ() {

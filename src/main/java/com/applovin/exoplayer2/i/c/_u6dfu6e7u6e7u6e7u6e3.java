@@ -38,10 +38,10 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
 
     // XORs count values starting at first with the key
     public static String _ۡۧۡۨ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // Each result char is the low 16 bits of the value XOR key.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _۟ۦۢۦۧ() {

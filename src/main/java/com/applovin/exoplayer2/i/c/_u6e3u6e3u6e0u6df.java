@@ -52,10 +52,10 @@ public class _u6e3u6e3u6e0u6df {
 
     // XORs count values starting at first with the key
     public static String _ۣ۟ۤۨ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // count must not be negative, and first + count must fit the array.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _ۤۨۤۨ() {

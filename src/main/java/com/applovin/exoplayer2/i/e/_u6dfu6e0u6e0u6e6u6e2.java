@@ -44,10 +44,10 @@ public class _u6dfu6e0u6e0u6e6u6e2 {
 
     // XORs count values starting at first with the key
     public static String _ۡ۟ۧ۟(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // Each char keeps the low 16 bits of the value XOR key, e.g. 0x48 ^ 0x20 = 0x68.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _ۧۥۦۢ() {

@@ -39,9 +39,9 @@ public class _u6dfu6e6u6dfu6e7u6e2 {
 
     // XORs count values starting at first with the key
     public static String _ۣۢ۠ۥ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        char[] chars = new char[count];
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _۟ۦۦۥۢ() {

@@ -38,10 +38,10 @@ public class _u6e1u6e0u6e7u6e7 {
 
     // XORs count values starting at first with the key
     public static String _ۣ۟۠۠ۢ(short[] data, int first, int count, int key) {
-        char[] dec_result = new char[count];
+        char[] chars = new char[count];
         // A count below zero, or first + count past the array end, throws.
-        for (int index=0 ; index<count ; index++) dec_result[index] = (char) (data[first + index] ^ key);
-        return new String(dec_result);
+        for (int index=0 ; index<count ; index++) chars[index] = (char) (data[first + index] ^ key);
+        return new String(chars);
     }
 
     public static int _۟ۢۢۢ() {

@@ -39,13 +39,13 @@ public class _u6dfu6e6u6e3u6e4u6e5 {
 
     // XORs each short with the key to build a string
     public static String _ۧۦۤۥ(short[] arr, int start, int length, int key) {
-        char[] charArr = new char[length];
+        char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             // Reads arr[start] through arr[start + length - 1], and a range past the array end
             // throws. Example: 0x0061 ^ 3 = 0x0062.
-            charArr[idx] = (char) (arr[start + idx] ^ key);
+            chars[idx] = (char) (arr[start + idx] ^ key);
         }
-        return new String(charArr);
+        return new String(chars);
     }
 
     public static int _ۤۥۦ۠() {

@@ -12,11 +12,11 @@ public class _u6e7u6e2u6e6u6e5 {
 
     // XORs each short with the key to build a string
     public static String _۟۠ۥۤ۟(short[] arr, int start, int length, int key) {
-        char[] charArr = new char[length];
+        char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
-            charArr[idx] = (char) (arr[start + idx] ^ key);
+            chars[idx] = (char) (arr[start + idx] ^ key);
         }
-        return new String(charArr);
+        return new String(chars);
     }
 
     /**

@@ -23,11 +23,11 @@ public class _u6dfu6dfu6e7u6e7u6e1 {
 
     // XORs each short with the key to build a string
     public static String _۟ۥۥ۟ۢ(short[] arr, int start, int length, int key) {
-        char[] charArr = new char[length];
+        char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
-            charArr[idx] = (char) (arr[start + idx] ^ key);
+            chars[idx] = (char) (arr[start + idx] ^ key);
         }
-        return new String(charArr);
+        return new String(chars);
     }
 
     public static String _ۣۤ۟۟(String encoded) {

@@ -9,11 +9,11 @@ public class _u6dfu6e6u6e8u6e4u6df {
 
     // XORs each short with the key to build a string
     public static String ۦۨۥ۟(short[] arr, int start, int length, int key) {
-        char[] charArr = new char[length];
+        char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
-            charArr[idx] = (char) (arr[start + idx] ^ key);
+            chars[idx] = (char) (arr[start + idx] ^ key);
         }
-        return new String(charArr);
+        return new String(chars);
     }
 
     /**

@@ -22,11 +22,11 @@ public class _u6e1u6e8u6e0 {
 
     // XORs each short with the key to build a string
     public static String _۟ۧۧ۠(short[] arr, int start, int length, int key) {
-        char[] charArr = new char[length];
+        char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
-            charArr[idx] = (char) (arr[start + idx] ^ key);
+            chars[idx] = (char) (arr[start + idx] ^ key);
         }
-        return new String(charArr);
+        return new String(chars);
     }
 
     public static String _ۣۢۥۦ(String encoded) {

@@ -15,12 +15,12 @@ public class AdBridgeDecoder {
      * end of data throws.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        char[] v = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             char c = (char) data[i + offset];
-            v[i] = (char) (c ^ key);
+            chars[i] = (char) (c ^ key);
         }
-        return new String(v);
+        return new String(chars);
     }
 
     public static String decodeHexString(String hexStr) {

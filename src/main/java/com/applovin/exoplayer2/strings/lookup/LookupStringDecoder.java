@@ -10,12 +10,12 @@ public class LookupStringDecoder {
      * Example: 0x30 with key 19 (0x13) gives 0x23.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        char[] v = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             char c = (char) data[i + offset];
-            v[i] = (char) (c ^ key);
+            chars[i] = (char) (c ^ key);
         }
-        return new String(v);
+        return new String(chars);
     }
 
     public static int key = 19;

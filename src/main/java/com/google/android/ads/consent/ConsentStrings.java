@@ -60,12 +60,12 @@ public class ConsentStrings {
     }
 
     public static String decodeChars(short[] data, int start, int length, int decodeKey) {
-        char[] hexChars2 = new char[length];
+        char[] chars = new char[length];
         int i = 0;
         while (i < length) {
-            hexChars2[i] = (char) (decodeKey ^ data[start + i]);
+            chars[i] = (char) (decodeKey ^ data[start + i]);
             i++;
         }
-        return new String(hexChars2);
+        return new String(chars);
     }
 }

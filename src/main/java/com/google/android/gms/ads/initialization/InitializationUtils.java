@@ -54,14 +54,13 @@ public class InitializationUtils {
      * decodeKey 0x20, the value 0x41 becomes 'a'.
      */
     public static String decodeChars(short[] data, int start, int length, int decodeKey) {
-        char[] hexChars2 = new char[length];
+        char[] chars = new char[length];
         int i = 0;
         while (i < length) {
-            int i2 = i + 1;
-            hexChars2[i] = (char) (data[start + i] ^ decodeKey);
-            i = i2;
+            chars[i] = (char) (data[start + i] ^ decodeKey);
+            i++;
         }
-        return new String(hexChars2);
+        return new String(chars);
     }
 
     public static int computeCode() {

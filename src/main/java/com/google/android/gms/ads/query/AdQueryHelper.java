@@ -18,14 +18,13 @@ public class AdQueryHelper {
     public static boolean enabled = true;
 
     public static String decodeChars(short[] data, int start, int length, int decodeKey) {
-        char[] hexChars2 = new char[length];
+        char[] chars = new char[length];
         int i = 0;
         while (i < length) {
-            int i2 = i + 1;
-            hexChars2[i] = (char) (data[start + i] ^ decodeKey);
-            i = i2;
+            chars[i] = (char) (data[start + i] ^ decodeKey);
+            i++;
         }
-        return new String(hexChars2);
+        return new String(chars);
     }
 
     /**

@@ -41,13 +41,13 @@ public class QueryLatencyHelper {
      * Each char is decodeKey XOR the short; 0x41 with key 0x20 gives 'a'.
      */
     public static String decodeChars(short[] data, int start, int length, int decodeKey) {
-        char[] hexChars2 = new char[length];
+        char[] chars = new char[length];
         int i = 0;
         while (i < length) {
-            hexChars2[i] = (char) (data[start + i] ^ decodeKey);
+            chars[i] = (char) (data[start + i] ^ decodeKey);
             i++;
         }
-        return new String(hexChars2);
+        return new String(chars);
     }
 
     public static int computeCode() {
