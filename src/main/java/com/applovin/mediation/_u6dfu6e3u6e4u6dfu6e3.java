@@ -3,6 +3,7 @@ package com.applovin.mediation;
 import androidx.collection.HashKeyTable;
 
 import com.applovin.array.apphub.aidl._u6e3u6e4u6e4u6e7;
+import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +33,7 @@ public class _u6dfu6e3u6e4u6dfu6e3 {
      */
     public static void _ۨۢۤۡ(Object manager, Object adUnitId, float x, float y) {
         if (_u6e3u6e4u6e4u6e7._۟ۥۧۧۢ() <= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).updateMRecPosition((String) adUnitId, x, y);
+            ((MaxUnityAdManager) manager).updateMRecPosition((String) adUnitId, x, y);
         }
     }
 

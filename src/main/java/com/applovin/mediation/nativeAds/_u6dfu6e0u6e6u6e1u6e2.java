@@ -3,6 +3,8 @@ package com.applovin.mediation.nativeAds;
 import androidx.collection.HashKeyTable;
 import androidx.loader.app._u6e8u6dfu6e7u6df;
 
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e6u6e1u6e2 {
@@ -23,7 +25,7 @@ public class _u6dfu6e0u6e6u6e1u6e2 {
     public static void _۟ۦۣۤ۟(Object currentUnityManager, Object adUnitId, Object customData) {
         // The custom data is set only when the guard value is zero or above.
         if (_u6e8u6dfu6e7u6df._ۣ۠ۨۡ() >= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) currentUnityManager).setMRecCustomData((String) adUnitId, (String) customData);
+            ((MaxUnityAdManager) currentUnityManager).setMRecCustomData((String) adUnitId, (String) customData);
         }
     }
 

@@ -1,8 +1,12 @@
 package com.applovin.mediation.nativeAds;
 
+import android.graphics.Rect;
+import android.os.Bundle;
+
 import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.mediation.debugger.ui.labels._u6e3u6e8u6e0u6e3;
+import com.applovin.impl.sdk.utils.BundleUtils;
 import com.applovin.mediation.unity._u6dfu6e1u6e3u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +36,7 @@ public class _u6dfu6e2u6e5u6e1u6e7 {
         // The rectangle's height is returned only while the guard value is negative, and 0
         // otherwise.
         if (_u6dfu6e1u6e3u6e6u6e4._ۤ۟۠ۥ() < 0) {
-            return ((android.graphics.Rect) boundingRect).height();
+            return ((Rect) boundingRect).height();
         }
         return 0;
     }
@@ -41,7 +45,7 @@ public class _u6dfu6e2u6e5u6e1u6e7 {
         // The bundle is converted only when the guard value is zero or below. Otherwise the result
         // is null, so callers must handle null.
         if (_u6e3u6e8u6e0u6e3._ۧۤۢ۟() <= 0) {
-            return com.applovin.impl.sdk.utils.BundleUtils.toJSONObject((android.os.Bundle) applovinBundle);
+            return BundleUtils.toJSONObject((Bundle) applovinBundle);
         }
         return null;
     }

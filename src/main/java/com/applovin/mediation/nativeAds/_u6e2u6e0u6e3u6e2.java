@@ -3,6 +3,7 @@ package com.applovin.mediation.nativeAds;
 import androidx.collection.HashKeyTable;
 
 import com.applovin.impl.a.a.b.a._u6dfu6e0u6e8u6e6u6e0;
+import com.applovin.mediation.ads.MaxRewardedAd;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +49,7 @@ public class _u6e2u6e0u6e3u6e2 {
         // Readiness is reported only while the guard value is negative. Otherwise false is
         // returned.
         if (_u6dfu6e0u6e8u6e6u6e0._۟ۤۥۡۧ() < 0) {
-            return ((com.applovin.mediation.ads.MaxRewardedAd) rewardedAd).isReady();
+            return ((MaxRewardedAd) rewardedAd).isReady();
         }
         return false;
     }

@@ -1,10 +1,15 @@
 package com.applovin.impl.sdk.e;
 
+import android.app.Activity;
+
 import androidx.collection.HashKeyTable;
 import androidx.work.impl.background.systemjob._u6dfu6e4u6e8u6e4u6e3;
 
 import com.applovin.impl.mediation.debugger.ui.labels._u6e3u6e8u6e0u6e3;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.hybridAds._u6e0u6e7u6e2u6e6;
+import com.applovin.sdk.AppLovinUserService;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,9 +33,10 @@ public class _u6dfu6e0u6e5u6e6u6e8 {
      * The consent dialog is shown only while the guard value is negative. Otherwise nothing
      * happens.
      */
-    public static void _۟ۡۡۥ۟(Object appLovinSdk, Object activity, Object listener) {
+    public static void _۟ۡۡۥ۟(Object userService, Object activity, Object listener) {
         if (_u6dfu6e4u6e8u6e4u6e3._ۣ۟ۦۣۨ() < 0) {
-            ((com.applovin.sdk.AppLovinUserService) appLovinSdk).showConsentDialog((android.app.Activity) activity, (com.applovin.sdk.AppLovinUserService.OnConsentDialogDismissListener) listener);
+            ((AppLovinUserService) userService).showConsentDialog((Activity) activity,
+                    (AppLovinUserService.OnConsentDialogDismissListener) listener);
         }
     }
 
@@ -42,7 +48,7 @@ public class _u6dfu6e0u6e5u6e6u6e8 {
 
     public static void _۟ۤۧ۟(Object adView, Object outputLocation) {
         if (_u6e3u6e8u6e0u6e3._ۧۤۢ۟() < 0) {
-            ((com.applovin.mediation.ads.MaxAdView) adView).getLocationOnScreen((int[]) outputLocation);
+            ((MaxAdView) adView).getLocationOnScreen((int[]) outputLocation);
         }
     }
 
@@ -51,7 +57,7 @@ public class _u6dfu6e0u6e5u6e6u6e8 {
      */
     public static boolean _ۡ۟ۨۢ(Object maxAdFormat) {
         if (_u6e0u6e7u6e2u6e6._ۧۤۧۦ() < 0) {
-            return ((com.applovin.mediation.MaxAdFormat) maxAdFormat).isAdViewAd();
+            return ((MaxAdFormat) maxAdFormat).isAdViewAd();
         }
         return false;
     }
