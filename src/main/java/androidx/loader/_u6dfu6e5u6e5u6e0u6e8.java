@@ -22,11 +22,11 @@ public class _u6dfu6e5u6e5u6e0u6e8 {
     }
 
     // Loads the ad only when the guard value allows it
-    public static void _۟ۨۢۢ(Object mAd) {
+    public static void _۟ۨۢۢ(Object rewardedAd) {
         // loadAd runs only when the guard is zero or more; a non-MaxRewardedAd argument throws
         // ClassCastException.
         if (_u6dfu6e3u6e3u6e8u6e6._ۣ۟ۦۤۥ() >= 0) {
-            ((MaxRewardedAd) mAd).loadAd();
+            ((MaxRewardedAd) rewardedAd).loadAd();
         }
     }
 

@@ -22,12 +22,12 @@ public class _u6dfu6e5u6dfu6e8u6e7 {
     }
 
     /**
-     * Sets margins only when the other method returns zero or more; lp must be a
+     * Sets margins only when the other method returns zero or more; layoutParams must be a
      * RelativeLayout.LayoutParams or the cast throws.
      */
-    public static void _۟ۥۡۥۧ(Object lp, int left, int top, int right, int bottom) {
+    public static void _۟ۥۡۥۧ(Object layoutParams, int left, int top, int right, int bottom) {
         if (_u6e4u6e4u6e0u6e5._۟ۦۧۧۧ() >= 0) {
-            ((RelativeLayout.LayoutParams) lp).setMargins(left, top, right, bottom);
+            ((RelativeLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom);
         }
     }
 

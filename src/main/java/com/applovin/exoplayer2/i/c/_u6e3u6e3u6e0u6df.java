@@ -10,10 +10,10 @@ public class _u6e3u6e3u6e0u6df {
 
     public static int _ۣ۟ۡۨۥ = 30;
 
-    public static void _ۤۦۤ۠(Object unityAdManager, Object AdUnitId, Object placement) {
+    public static void _ۤۦۤ۠(Object unityAdManager, Object adUnitId, Object placement) {
         // Sets the banner placement only when the check is non-negative; arguments must be a
         // MaxUnityAdManager and two Strings.
-        if (_ۤۨۤۨ() >= 0) ((MaxUnityAdManager) unityAdManager).setBannerPlacement((String)AdUnitId, (String)placement);
+        if (_ۤۨۤۨ() >= 0) ((MaxUnityAdManager) unityAdManager).setBannerPlacement((String)adUnitId, (String)placement);
     }
 
     // Hex-decodes the text and XORs it with a key that is randomized on every call

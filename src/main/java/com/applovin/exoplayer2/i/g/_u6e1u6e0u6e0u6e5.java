@@ -71,11 +71,11 @@ public class _u6e1u6e0u6e0u6e5 {
      * Returns 0 without logging when the check is positive; otherwise it returns what Log.e
      * returns. The three arguments are cast to tag, message and Throwable.
      */
-    public static int _۟ۦۣۣۨ(Object msgValue, Object msgObj, Object throwableObj) {
+    public static int _۟ۦۣۣۨ(Object tag, Object message, Object throwable) {
         if (_u6e4u6e1u6e6u6df._۟ۤۢۢۢ() > 0) {
             return 0;
         }
-        return Log.e((String) msgValue, (String) msgObj, (Throwable) throwableObj);
+        return Log.e((String) tag, (String) message, (Throwable) throwable);
     }
 
     public static int ۦۦۤۦ() {

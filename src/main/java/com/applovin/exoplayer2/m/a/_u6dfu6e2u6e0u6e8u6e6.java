@@ -76,14 +76,12 @@ public class _u6dfu6e2u6e0u6e8u6e6 {
         return new String(retArr);
     }
 
-    public static String _ۢۦۣۣ(Object instance, Object adUnit) {
-        String layout;
-        // Returns null without touching instance unless the gate is positive.
+    public static String _ۢۦۣۣ(Object adManager, Object adUnitId) {
+        // Returns null without touching adManager unless the gate is positive.
         if (_u6e0u6e1._۟ۥۥۨۦ() > 0) {
-            layout = ((MaxUnityAdManager) instance).getMRecLayout((String) adUnit);
+            return ((MaxUnityAdManager) adManager).getMRecLayout((String) adUnitId);
         } else {
-            layout = null;
+            return null;
         }
-        return layout;
     }
 }

@@ -79,14 +79,12 @@ public class u6e5u6e3u6dfu6df {
         return new String(retArr);
     }
 
-    public static String _۠ۥۢۤ(Object instance) {
-        String name;
+    public static String _۠ۥۢۤ(Object waterfallInfo) {
         // Only a negative gate reads the name. Any other gate value yields null.
         if (_u6e8u6e4u6dfu6e7._ۧۧۢۡ() < 0) {
-            name = ((MaxAdWaterfallInfo) instance).getName();
+            return ((MaxAdWaterfallInfo) waterfallInfo).getName();
         } else {
-            name = null;
+            return null;
         }
-        return name;
     }
 }

@@ -67,15 +67,13 @@ public class _u6dfu6e1u6e4u6e7u6e2 {
     }
 
     public static AppLovinGender _ۡ۟ۨ۠() {
-        AppLovinGender gender;
         // Gives AppLovinGender.OTHER for a positive gate and null otherwise, so callers must
         // accept null.
         if (_u6dfu6e3u6e2u6dfu6e5._ۢۥۣ۠() > 0) {
-            gender = AppLovinGender.OTHER;
+            return AppLovinGender.OTHER;
         } else {
-            gender = null;
+            return null;
         }
-        return gender;
     }
 
     public static boolean ۥ۟ۢۥ(Object text) {

@@ -71,11 +71,11 @@ public class _u6e4u6e8u6e0u6e8 {
         }
     }
 
-    public static void _ۣ۟ۤۤۡ(Object instance, Object runnable) {
+    public static void _ۣ۟ۤۤۡ(Object executor, Object runnable) {
         // execute hands the runnable to the pool and returns without waiting. It is called only
         // when the gate is negative.
         if (u6e6u6e3u6e7u6e4.ۥۣۢۢ() < 0) {
-            ((ScheduledThreadPoolExecutor) instance).execute((Runnable) runnable);
+            ((ScheduledThreadPoolExecutor) executor).execute((Runnable) runnable);
         }
     }
 }

@@ -28,11 +28,10 @@ public class _u6dfu6e3u6e2u6dfu6e5 {
         }
     }
 
-    public static StringBuffer _ۣ۟ۦۣ(Object obtain, Object _binder) {
+    public static StringBuffer _ۣ۟ۦۣ(Object buffer, Object text) {
         if (_u6dfu6e5u6e4u6e8u6e7._۟ۢۧۨۤ() < 0) {
-            // append returns the same buffer it was called on, and a null _binder appends the text
-            // "null".
-            return ((StringBuffer) obtain).append((String) _binder);
+            // append returns the same buffer it was called on, and a null text appends "null".
+            return ((StringBuffer) buffer).append((String) text);
         }
         // Callers get null whenever the check is not negative, so they cannot assume a buffer
         // comes back.

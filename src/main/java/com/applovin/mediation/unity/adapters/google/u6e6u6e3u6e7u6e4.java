@@ -25,11 +25,11 @@ public class u6e6u6e3u6e7u6e4 {
     public static boolean _ۤ۟ۨۨ;
 
     /**
-     * Returns the country code only when the gate call yields exactly zero, and null otherwise. x
-     * must be an AppLovinSdkConfiguration or the cast throws ClassCastException.
+     * Returns the country code only when the gate call yields exactly zero, and null otherwise.
+     * configuration must be an AppLovinSdkConfiguration or the cast throws ClassCastException.
      */
-    public static String _ۣۨۨۢ(Object x) {
-        return _u6dfu6e4u6e8u6e2u6e1._ۧۨ۠۠() == 0 ? ((AppLovinSdkConfiguration) x).getCountryCode() : null;
+    public static String _ۣۨۨۢ(Object configuration) {
+        return _u6dfu6e4u6e8u6e2u6e1._ۧۨ۠۠() == 0 ? ((AppLovinSdkConfiguration) configuration).getCountryCode() : null;
     }
 
     /**

@@ -27,12 +27,12 @@ public class _u6dfu6e4u6e3u6e4u6e6 {
   }
 
   /**
-   * Asks for rewarded-ad readiness only when the check value is zero or below. Otherwise it
-   * returns false without touching thiz. thiz must be a MaxUnityAdManager or the cast throws.
+   * Asks for rewarded-ad readiness only when the check value is zero or below. Otherwise it returns
+   * false without touching adManager. adManager must be a MaxUnityAdManager or the cast throws.
    */
-  public static boolean _ۣ۟ۡۧۨ(Object thiz, Object adUnitId) {
+  public static boolean _ۣ۟ۡۧۨ(Object adManager, Object adUnitId) {
     return _u6dfu6e4u6e0u6e0u6e1._۟ۤۤۥ۠() <= 0
-        ? ((MaxUnityAdManager) thiz)
+        ? ((MaxUnityAdManager) adManager)
         .isRewardedAdReady(((String) adUnitId))
         : false;
   }

@@ -52,12 +52,12 @@ public class _u6e4u6e7u6e6u6e8 {
     }
 
     /**
-     * Returns getDspName only when the check value is zero or more, else null. thiz must be a
+     * Returns getDspName only when the check value is zero or more, else null. ad must be a
      * MaxAd or the cast throws.
      */
-    public static String _ۧۢۡۦ(Object thiz) {
+    public static String _ۧۢۡۦ(Object ad) {
         if (_u6e2u6e7u6e0u6e0._ۣۣۡۨ() >= 0) {
-          return ((MaxAd) thiz).getDspName();
+          return ((MaxAd) ad).getDspName();
         }
         return null;
     }

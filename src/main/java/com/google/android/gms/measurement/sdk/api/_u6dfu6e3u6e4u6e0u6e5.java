@@ -67,11 +67,11 @@ public class _u6dfu6e3u6e4u6e0u6e5 {
 
     /**
      * Returns getNetworkName only when the check value is below zero. Zero or above gives null.
-     * thiz must be a MaxAd.
+     * ad must be a MaxAd.
      */
-    public static String _ۡۦۥۢ(Object thiz) {
+    public static String _ۡۦۥۢ(Object ad) {
         if (_u6dfu6e4u6e6u6e8u6e2._۟ۢۦۨۥ() < 0) {
-          return ((MaxAd) thiz).getNetworkName();
+          return ((MaxAd) ad).getNetworkName();
         }
         return null;
     }

@@ -81,9 +81,9 @@ public class _u6e0u6e0u6e3u6e2 {
      * Calls loadMRec for adUnitId only when the check value is below zero. Otherwise it does
      * nothing.
      */
-    public static void _ۣ۟۟ۨ( Object thiz, Object adUnitId ) {
+    public static void _ۣ۟۟ۨ( Object adManager, Object adUnitId ) {
     	if ( _u6dfu6e7u6dfu6e1u6e5._ۣۣۨۥ() < 0 ) {
-        ((MaxUnityAdManager) thiz).loadMRec((String) adUnitId);
+        ((MaxUnityAdManager) adManager).loadMRec((String) adUnitId);
       }
     }
 
@@ -92,9 +92,9 @@ public class _u6e0u6e0u6e3u6e2 {
      * Appends i in decimal and returns the same buffer, e.g. "a" with 7 gives "a7". A check above
      * zero returns null and leaves the buffer untouched.
      */
-    public static StringBuffer _ۧۤۥۢ(Object thiz, int i) {
+    public static StringBuffer _ۧۤۥۢ(Object buffer, int i) {
         if (_u6dfu6e6u6e7u6e0u6e4.ۦۦۥۣ() <= 0) {
-          return ((StringBuffer) thiz).append(i);
+          return ((StringBuffer) buffer).append(i);
         } else {
           return null;
         }

@@ -35,9 +35,9 @@ public class _u6e4u6e4u6e7u6e1 {
      * Starts banner auto refresh for adUnitId only when the other class's check returns below
      * zero. Otherwise it does nothing.
      */
-    public static void _ۣ۟۠۠۠( Object thiz, Object adUnitId ) {
+    public static void _ۣ۟۠۠۠( Object adManager, Object adUnitId ) {
     	if ( _u6dfu6e4u6e3u6e4u6e6._۟۟ۥۥ() < 0 ) {
-        ((MaxUnityAdManager) thiz).startBannerAutoRefresh((String) adUnitId);
+        ((MaxUnityAdManager) adManager).startBannerAutoRefresh((String) adUnitId);
       }
     }
 
@@ -68,12 +68,12 @@ public class _u6e4u6e4u6e7u6e1 {
     }
 
     /**
-     * thiz must be an Object array. The list is fixed-size and backed by it, so set writes through
+     * array must be an Object array. The list is fixed-size and backed by it, so set writes through
      * and add throws. A check above zero gives null.
      */
-    public static List _۟ۦۨۢۢ(Object thiz) {
+    public static List _۟ۦۨۢۢ(Object array) {
         if (_u6dfu6e7u6e4u6e6u6e5.ۦۣۤ۠() <= 0) {
-          return Arrays.asList((Object[]) thiz);
+          return Arrays.asList((Object[]) array);
         } else {
           return null;
         }
