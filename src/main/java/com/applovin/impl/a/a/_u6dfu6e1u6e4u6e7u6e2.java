@@ -77,15 +77,13 @@ public class _u6dfu6e1u6e4u6e7u6e2 {
     }
 
     public static boolean ۥ۟ۢۥ(Object text) {
-        boolean retVal;
         if (_u6dfu6e6u6e6u6e6u6e6._ۢۦۥ۠() >= 0) {
             // isEmpty is true for null as well as for zero-length text. A negative gate returns
             // false without reading text.
-            retVal = TextUtils.isEmpty((CharSequence) text);
+            return TextUtils.isEmpty((CharSequence) text);
         } else {
-            retVal = false;
+            return false;
         }
-        return retVal;
     }
 
     public static void _۟ۡۡ۠ۥ(Object name, Object command, Object msg) {

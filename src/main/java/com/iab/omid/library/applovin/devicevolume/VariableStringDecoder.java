@@ -32,11 +32,10 @@ public class VariableStringDecoder {
      * other types.
      */
     public static String getVariableString(Object variableService, Object key, Object defaultValue) {
-        String returned = null;
         if (UnityPurchasingUtils.getFlag() <= 0) {
-            returned = ((AppLovinVariableService) variableService).getString((String) key, (String) defaultValue);
+            return ((AppLovinVariableService) variableService).getString((String) key, (String) defaultValue);
         }
-        return returned;
+        return null;
     }
 
     public static String decryptString(String encrypted) {
