@@ -56,12 +56,11 @@ public class SdkInitHelper {
      * Returns false without asking the SDK unless the flag is below zero.
      */
     public static boolean isSdkReady(Object sdk){
-        boolean returned=false;
         if (GmsInternalUtils.getFlag()<0)
         {
-            returned=((AppLovinSdk)sdk).isInitialized();
+            return ((AppLovinSdk)sdk).isInitialized();
         }
-        return returned;
+        return false;
 
     }
     /**
