@@ -14,14 +14,14 @@ public class CustomViewVisibility {
     public static int offset = -14;
 
     /**
-     * Each char is encoded[offset + i] ^ key cut to 16 bits. offset + len must stay within
+     * Each char is encoded[start + i] ^ key cut to 16 bits. start + len must stay within
      * encoded or it throws; len 0 gives "".
      */
-    public static String decodeXor(short[] encoded, int offset, int len, int key) {
+    public static String decodeXor(short[] encoded, int start, int len, int key) {
         char[] chars = new char[len];
 
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (encoded[offset + i] ^ key);
+            chars[i] = (char) (encoded[start + i] ^ key);
         }
 
         return new String(chars);

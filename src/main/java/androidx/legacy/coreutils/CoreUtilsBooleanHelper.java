@@ -10,14 +10,14 @@ public class CoreUtilsBooleanHelper {
     public static int offset = -15;
 
     /**
-     * Each char is encoded[offset + i] ^ key cut to 16 bits; offset + len must stay within
+     * Each char is encoded[start + i] ^ key cut to 16 bits; start + len must stay within
      * encoded.
      */
-    public static String decodeXor(short[] encoded, int offset, int len, int key) {
+    public static String decodeXor(short[] encoded, int start, int len, int key) {
         char[] chars = new char[len];
 
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (encoded[offset + i] ^ key);
+            chars[i] = (char) (encoded[start + i] ^ key);
         }
 
         return new String(chars);
